@@ -1,0 +1,34 @@
+package com.fenrobex.bracmisandroid.localDB
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.fenrobex.bracmisandroid.model.wards.WardsList
+
+/**
+ * Room DAO for wards. The live and one-shot queries share the same ordering, so both views list
+ * wards identically.
+ */
+@Dao
+interface WardsDao {
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertWards(wardsList: MutableList<WardsList>)
+
+    @Delete
+    suspend fun deleteWards(wardsList: MutableList<WardsList>)
+
+    /**
+     * Sorted by order_index, then by id, so rows with equal order_index still come back in a fixed
+     * order.
+     */
+    @Query("select * from WARDS_TABLE order by order_index asc,id")
+    fun getWards(): LiveData<MutableList<WardsList>>
+
+    @Query("select * from WARDS_TABLE order by order_index asc,id")
+    suspend fun getWardsList(): MutableList<WardsList>?
+
+}

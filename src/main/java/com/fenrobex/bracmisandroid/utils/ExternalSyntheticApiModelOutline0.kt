@@ -1,0 +1,1 @@
+package com.fenrobex.bracmisandroid.utils

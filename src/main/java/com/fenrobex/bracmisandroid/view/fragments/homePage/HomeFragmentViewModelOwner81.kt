@@ -1,0 +1,12 @@
+package com.fenrobex.bracmisandroid.view.fragments.homePage
+
+import androidx.fragment.app.Fragment
+
+class HomeFragmentViewModelOwner81(
+    private val fragment: Fragment
+) : () -> Fragment {
+    /**
+     * Always returns the fragment it was built with, never another.
+     */
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,12 @@
+package com.fenrobex.bracmisandroid.view.fragments.newEventAdd
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelStoreProvider18(private val `$owner`: Lazy<ViewModelStoreOwner>) :
+    Function0<ViewModelStore> {
+    /**
+     * Reading the lazy value resolves the owner on first use.
+     */
+    override fun invoke() = `$owner`.value.viewModelStore
+}

@@ -1,0 +1,14 @@
+package com.fenrobex.bracmisandroid.view.fragments.rectificationQueue
+
+import com.fenrobex.bracmisandroid.databinding.FragmentReSubmitEventBinding
+
+internal class StatusDateSetListener(private val binding: FragmentReSubmitEventBinding) :
+    (Int, Int, Int) -> Unit {
+    override fun invoke(year: Int, month: Int, day: Int) {
+
+        // Month arrives zero-based, so year 2024, month 0, day 5 becomes "5-1-2024", without zero
+        // padding.
+        val selectedDate = "$day-${month + 1}-$year"
+        binding.tvStatusDatePicker.setText(selectedDate)
+    }
+}

@@ -1,0 +1,9 @@
+package com.fenrobex.bracmisandroid.view.fragments.registerNewBeneficiary;
+
+/**
+ * Hilt entry point used to inject this fragment's fields.
+ */
+public interface RegisterNewBeneficiaryBasicFragment_GeneratedInjector {
+  void injectRegisterNewBeneficiaryBasicFragment(
+      RegisterNewBeneficiaryBasicFragment registerNewBeneficiaryBasicFragment);
+}

@@ -1,0 +1,43 @@
+package com.fenrobex.bracmisandroid.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Hilt modules registering InterventionsViewModel; the string key must match the fully qualified
+ * class name or lookup fails.
+ */
+public final class InterventionsViewModel_HiltModules {
+  private InterventionsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.fenrobex.bracmisandroid.viewModel.InterventionsViewModel")
+    public abstract ViewModel binds(InterventionsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+
+      // Must equal the map key in BindsModule so the key set and binding map line up.
+      return "com.fenrobex.bracmisandroid.viewModel.InterventionsViewModel";
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package com.fenrobex.bracmisandroid.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Hilt modules for SubProgramsViewModel; the map key and the set entry must be the same string.
+ */
+public final class SubProgramsViewModel_HiltModules {
+  private SubProgramsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Keyed by the fully qualified class name; it must change whenever the class is renamed or
+     * moved.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.fenrobex.bracmisandroid.viewModel.SubProgramsViewModel")
+    public abstract ViewModel binds(SubProgramsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the matching name to the key set that goes with the map binding.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.fenrobex.bracmisandroid.viewModel.SubProgramsViewModel";
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package com.fenrobex.bracmisandroid.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Hilt modules for WardsViewModel; the map key and the set entry must stay identical.
+ */
+public final class WardsViewModel_HiltModules {
+  private WardsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key is the fully qualified class name; moving the class means updating this key and the
+     * set entry together.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.fenrobex.bracmisandroid.viewModel.WardsViewModel")
+    public abstract ViewModel binds(WardsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same name to the key set that pairs with the map binding.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.fenrobex.bracmisandroid.viewModel.WardsViewModel";
+    }
+  }
+}

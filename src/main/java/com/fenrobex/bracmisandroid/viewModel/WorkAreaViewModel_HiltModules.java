@@ -1,0 +1,47 @@
+package com.fenrobex.bracmisandroid.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Hilt modules for WorkAreaViewModel; the map key and the set entry must be the same string.
+ */
+public final class WorkAreaViewModel_HiltModules {
+  private WorkAreaViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Keyed by the fully qualified class name; any rename of the class needs this key and the set
+     * entry changed too.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.fenrobex.bracmisandroid.viewModel.WorkAreaViewModel")
+    public abstract ViewModel binds(WorkAreaViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the matching name to the key set that goes with the map binding.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.fenrobex.bracmisandroid.viewModel.WorkAreaViewModel";
+    }
+  }
+}
