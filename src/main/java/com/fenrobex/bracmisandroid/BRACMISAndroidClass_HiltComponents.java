@@ -76,6 +76,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -118,6 +124,7 @@ public final class BRACMISAndroidClass_HiltComponents {
    * A component whose lifetime is the life of the service.
    */
   @Subcomponent
+  @ServiceScoped
   public static abstract class ServiceC implements ServiceComponent,
       GeneratedComponent {
     /**
@@ -159,6 +166,7 @@ public final class BRACMISAndroidClass_HiltComponents {
         WorkAreaViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public static abstract class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -183,6 +191,7 @@ public final class BRACMISAndroidClass_HiltComponents {
         HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
+  @ActivityScoped
   public static abstract class ActivityC implements DashBoardHomeActivity_GeneratedInjector,
       LoginActivity_GeneratedInjector,
       ActivityComponent,
@@ -203,6 +212,7 @@ public final class BRACMISAndroidClass_HiltComponents {
    * A component whose lifetime is the life of the view with fragment.
    */
   @Subcomponent
+  @ViewScoped
   public static abstract class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -217,6 +227,7 @@ public final class BRACMISAndroidClass_HiltComponents {
    * A component whose lifetime is the life of the fragment.
    */
   @Subcomponent(modules = {ViewWithFragmentCBuilderModule.class})
+  @FragmentScoped
   public static abstract class FragmentC implements ActivitySynchronizationQueueFragment_GeneratedInjector,
       LoginPageFragment_GeneratedInjector,
       PasswordResetFragment_GeneratedInjector,
@@ -251,6 +262,7 @@ public final class BRACMISAndroidClass_HiltComponents {
    * its descendants.
    */
   @Subcomponent
+  @ViewScoped
   public static abstract class ViewC implements ViewComponent,
       GeneratedComponent {
     /**
@@ -290,6 +302,7 @@ public final class BRACMISAndroidClass_HiltComponents {
         WorkAreaViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public static abstract class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {

@@ -70,19 +70,19 @@ public final class FragmentOutputRectificationQueueBinding implements ViewBindin
     // Each step stores its id before the lookup, so a break leaves id naming the first view that
     // was not found.
     missingId: {
-      id = R.id_2.rv_rectify;
+      id = R.id.rv_rectify;
       RecyclerView rvRectify = ViewBindings.findChildViewById(rootView, id);
       if (rvRectify == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_no_data;
+      id = R.id.tv_no_data;
       AppCompatTextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -123,31 +123,31 @@ public final class FragmentPasswordResetBinding implements ViewBinding {
     // after a break it still names the view that failed. A layout missing both et_otp and img_back
     // reports et_otp only.
     missingId: {
-      id = R.id_2.appCompatTextView3;
+      id = R.id.appCompatTextView3;
       AppCompatTextView appCompatTextView3 = ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView3 == null) {
         break missingId;
       }
 
-      id = R.id_2.appCompatTextView5;
+      id = R.id.appCompatTextView5;
       AppCompatTextView appCompatTextView5 = ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView5 == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_send;
+      id = R.id.btn_send;
       MaterialButton btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_verify;
+      id = R.id.btn_verify;
       MaterialButton btnVerify = ViewBindings.findChildViewById(rootView, id);
       if (btnVerify == null) {
         break missingId;
       }
 
-      id = R.id_2.constraint_email_section;
+      id = R.id.constraint_email_section;
       // Nested ConstraintLayouts are searched below rootView the same way as the other widgets, so
       // they must carry these ids somewhere inside the root layout.
       ConstraintLayout constraintEmailSection = ViewBindings.findChildViewById(rootView, id);
@@ -155,49 +155,49 @@ public final class FragmentPasswordResetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.constraint_otp_section;
+      id = R.id.constraint_otp_section;
       ConstraintLayout constraintOtpSection = ViewBindings.findChildViewById(rootView, id);
       if (constraintOtpSection == null) {
         break missingId;
       }
 
-      id = R.id_2.et_email;
+      id = R.id.et_email;
       TextInputEditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.et_otp;
+      id = R.id.et_otp;
       TextInputEditText etOtp = ViewBindings.findChildViewById(rootView, id);
       if (etOtp == null) {
         break missingId;
       }
 
-      id = R.id_2.et_user_password;
+      id = R.id.et_user_password;
       TextInputEditText etUserPassword = ViewBindings.findChildViewById(rootView, id);
       if (etUserPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.img_back;
+      id = R.id.img_back;
       AppCompatImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_otp;
+      id = R.id.layout_otp;
       TextInputLayout layoutOtp = ViewBindings.findChildViewById(rootView, id);
       if (layoutOtp == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_user_name;
+      id = R.id.layout_user_name;
       TextInputLayout layoutUserName = ViewBindings.findChildViewById(rootView, id);
       if (layoutUserName == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_user_password;
+      id = R.id.layout_user_password;
       TextInputLayout layoutUserPassword = ViewBindings.findChildViewById(rootView, id);
       if (layoutUserPassword == null) {
         break missingId;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class NewBeneficiaryRemoteViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.fenrobex.bracmisandroid.viewModel.NewBeneficiaryRemoteViewModel")
     public abstract ViewModel binds(NewBeneficiaryRemoteViewModel vm);
   }
@@ -34,6 +36,7 @@ public final class NewBeneficiaryRemoteViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
 
       // Must equal the map key in BindsModule so the key set and binding map line up.

@@ -29,7 +29,7 @@ import java.util.UUID
 import okhttp3.MultipartBody
 
 @AndroidEntryPoint
-class DashBoardHomeActivity : BaseActivity<ActivityDashBoardHomeBinding>() {
+class DashBoardHomeActivity : Hilt_DashBoardHomeActivity<ActivityDashBoardHomeBinding>() {
 
     private lateinit var actionBarDrawerToggle: ActionBarDrawerToggle
     private var areaType: String? = null

@@ -7,7 +7,7 @@ import com.fenrobex.bracmisandroid.databinding.ActivityLoginBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding>() {
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
 
     /**
      * Inflated with no parent view, so the binding root is not attached to anything here.

@@ -26,7 +26,7 @@ import java.util.UUID
 
 @AndroidEntryPoint
 class ActivitySynchronizationQueueFragment :
-    BaseFragment<FragmentActivitySynchronizationQueueBinding>() {
+    Hilt_ActivitySynchronizationQueueFragment<FragmentActivitySynchronizationQueueBinding>() {
 
     lateinit var prefsManager: PrefsManager
     lateinit var synchronizationQueueListAdapter: SynchronizationQueueListAdapter

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import okhttp3.RequestBody.Companion.toRequestBody
 
 @AndroidEntryPoint
-class LoginPageFragment : BaseFragment<FragmentLoginPageBinding>() {
+class LoginPageFragment : Hilt_LoginPageFragment<FragmentLoginPageBinding>() {
     private lateinit var prefsManager: PrefsManager
     private val viewModel: HomePageViewModel by viewModels()
     private lateinit var dialogViewBinding: AlertDialougeLayoutBinding

@@ -20,7 +20,7 @@ import retrofit2.Response
 
 @AndroidEntryPoint
 class PasswordResetFragment :
-    BaseFragment<FragmentPasswordResetBinding>() {
+    Hilt_PasswordResetFragment<FragmentPasswordResetBinding>() {
     private val viewModel: HomePageViewModel by viewModels()
 
     override fun getBinding(

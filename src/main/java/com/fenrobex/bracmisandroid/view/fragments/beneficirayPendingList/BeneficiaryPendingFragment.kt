@@ -13,7 +13,7 @@ import com.fenrobex.bracmisandroid.viewModel.NewBeneficiaryRemoteViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BeneficiaryPendingFragment : BaseFragment<FragmentBeneficiaryPendingBinding>() {
+class BeneficiaryPendingFragment : Hilt_BeneficiaryPendingFragment<FragmentBeneficiaryPendingBinding>() {
 
     private val newBeneficiaryRemoteViewModel : NewBeneficiaryRemoteViewModel by viewModels()
     private lateinit var beneficiaryPendingAdapter : BeneficiaryPendingAdapter

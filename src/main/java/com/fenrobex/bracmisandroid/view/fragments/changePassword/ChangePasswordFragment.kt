@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import okhttp3.RequestBody.Companion.toRequestBody
 
 @AndroidEntryPoint
-class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>() {
+class ChangePasswordFragment : Hilt_ChangePasswordFragment<FragmentChangePasswordBinding>() {
 
     private val viewModel: HomePageViewModel by viewModels()
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DraftOutputReportsFragment :
-    BaseResultFragment<FragmentDraftOutputReportsBinding>() {
+    Hilt_DraftOutputReportsFragment<FragmentDraftOutputReportsBinding>() {
     override fun getBinding(
         inflater: LayoutInflater,
         container: ViewGroup?

@@ -69,7 +69,7 @@ import java.util.UUID
  */
 @AndroidEntryPoint
 class NewEventAddBasicInfoFragment :
-    BaseFragment<FragmentNewEventAddBasicInfoBinding>() {
+    Hilt_NewEventAddBasicInfoFragment<FragmentNewEventAddBasicInfoBinding>() {
 
     private lateinit var areaListAdapter: AreaListAdapter
     private lateinit var areaListModelClass: MutableList<AreaListModelClass>

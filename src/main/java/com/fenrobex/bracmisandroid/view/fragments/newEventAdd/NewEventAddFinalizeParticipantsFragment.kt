@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 
 @AndroidEntryPoint
-class NewEventAddFinalizeParticipantsFragment : BaseFragment<FragmentNewEventAddFinalizeParticipantsBinding>() {
+class NewEventAddFinalizeParticipantsFragment : Hilt_NewEventAddFinalizeParticipantsFragment<FragmentNewEventAddFinalizeParticipantsBinding>() {
     private val sharedViewModel: ShareViewModel by activityViewModels()
     private val newEventOutputEventViewModel: NewEventOutputEventViewModel by viewModels()
     private val rejectEventViewModel: RejectEventViewModel by viewModels()

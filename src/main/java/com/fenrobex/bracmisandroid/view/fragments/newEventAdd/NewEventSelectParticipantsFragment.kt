@@ -46,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NewEventSelectParticipantsFragment :
-    BaseFragment<FragmentNewEventSelectParticipantsBinding>() {
+    Hilt_NewEventSelectParticipantsFragment<FragmentNewEventSelectParticipantsBinding>() {
 
     private var prevPos = 0
     private lateinit var areaListAdapter: AreaListAdapter

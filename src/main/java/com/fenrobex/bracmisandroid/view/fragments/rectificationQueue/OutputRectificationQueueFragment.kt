@@ -14,7 +14,7 @@ import com.fenrobex.bracmisandroid.viewModel.RejectEventViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OutputRectificationQueueFragment : BaseFragment<FragmentOutputRectificationQueueBinding>() {
+class OutputRectificationQueueFragment : Hilt_OutputRectificationQueueFragment<FragmentOutputRectificationQueueBinding>() {
 
     private val rejectEventViewModel by viewModels<RejectEventViewModel>()
     private lateinit var rectifyOutputListAdapter: RectifyOutputListAdapter

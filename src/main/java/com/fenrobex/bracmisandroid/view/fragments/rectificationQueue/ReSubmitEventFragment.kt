@@ -73,7 +73,7 @@ import okhttp3.MultipartBody
 
 @AndroidEntryPoint
 class ReSubmitEventFragment :
-    BaseFragment<FragmentReSubmitEventBinding>() {
+    Hilt_ReSubmitEventFragment<FragmentReSubmitEventBinding>() {
     private var isInternetConnection: Boolean? = false
     private lateinit var networkConnectionObserver: NetworkConnectionObserver
     var rejectedEvent: RejectedEvent? = null

@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class RegisterNewBeneficiaryAddressFragment :
-        BaseFragment<FragmentRegisterNewBeneficiaryAddressBinding>() {
+        Hilt_RegisterNewBeneficiaryAddressFragment<FragmentRegisterNewBeneficiaryAddressBinding>() {
 
     lateinit var areaListAdapter: AreaListAdapter
 

@@ -32,7 +32,7 @@ import okhttp3.Request
 import okhttp3.Response
 
 @AndroidEntryPoint
-class UserManualFragment : BaseFragment<FragmentUserManualBinding>() {
+class UserManualFragment : Hilt_UserManualFragment<FragmentUserManualBinding>() {
     private val viewModel: HomePageViewModel by viewModels()
 
     override fun getBinding(
