@@ -4,8 +4,10 @@ import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import com.fenrobex.bracmisandroid.model.WorkAreaList
 import com.fenrobex.bracmisandroid.model.beneficiaryTypes.BeneficiaryTypesList
 import com.fenrobex.bracmisandroid.model.cityCorporations.CityCorporationsList
+import com.fenrobex.bracmisandroid.model.current.CurrentWeatherModel
 import com.fenrobex.bracmisandroid.model.district.DistrictList
 import com.fenrobex.bracmisandroid.model.divisions.DivisionsList
 import com.fenrobex.bracmisandroid.model.implementationLevel.ImplementationLevelList
@@ -23,10 +25,8 @@ import com.fenrobex.bracmisandroid.model.storeSearchParticipantsList.SearchParti
 import com.fenrobex.bracmisandroid.model.subPrograms.SubProgramList
 import com.fenrobex.bracmisandroid.model.unions.UnionsList
 import com.fenrobex.bracmisandroid.model.upazilas.UpazilasList
-import com.fenrobex.bracmisandroid.model.userManual.UserManual
+import com.fenrobex.bracmisandroid.model.userManual.UserManualModelClass
 import com.fenrobex.bracmisandroid.model.wards.WardsList
-import com.fenrobex.bracmisandroid.model.weather.WeatherResponse
-import com.fenrobex.bracmisandroid.model.workArea.WorkAreaDataClass
 
 /**
  * Room schema: every table type listed here gets a table in app_database. Bumping version without
@@ -39,7 +39,7 @@ import com.fenrobex.bracmisandroid.model.workArea.WorkAreaDataClass
         UpazilasList::class,
         DistrictList::class,
         UnionsList::class,
-        WeatherResponse::class,
+        CurrentWeatherModel::class,
         MunicipalitiesList::class,
         CityCorporationsList::class,
         ProgramList::class,
@@ -54,8 +54,8 @@ import com.fenrobex.bracmisandroid.model.workArea.WorkAreaDataClass
         RejectedEvent::class,
         ParticipantsData::class,
         RejectedEvent::class,
-        WorkAreaDataClass::class,
-        UserManual::class,
+        WorkAreaList::class,
+        UserManualModelClass::class,
         WardsList::class],
     version = 82,
     exportSchema = false
