@@ -3,6 +3,7 @@ package com.fenrobex.bracmisandroid.di
 import com.fenrobex.bracmisandroid.network.SecuredService
 import com.fenrobex.bracmisandroid.network.Service
 import com.fenrobex.bracmisandroid.utils.AuthInterceptor
+import com.fenrobex.bracmisandroid.utils.Constants
 import dagger.Provides
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
@@ -31,7 +32,7 @@ object NetworkModule {
     @Provides
     fun providesRetrofit(): Retrofit.Builder =
         Retrofit.Builder()
-            .baseUrl("https://staging.api.example/api/")
+            .baseUrl(Constants.BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
 
     @Singleton

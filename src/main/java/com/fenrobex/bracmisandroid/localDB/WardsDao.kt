@@ -16,19 +16,19 @@ import com.fenrobex.bracmisandroid.model.wards.WardsList
 interface WardsDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertWards(wardsList: MutableList<WardsList>)
+    suspend fun insertWards(wardsList: List<WardsList>)
 
     @Delete
-    suspend fun deleteWards(wardsList: MutableList<WardsList>)
+    suspend fun deleteWards(wardsList: List<WardsList>)
 
     /**
      * Sorted by order_index, then by id, so rows with equal order_index still come back in a fixed
      * order.
      */
     @Query("select * from WARDS_TABLE order by order_index asc,id")
-    fun getWards(): LiveData<MutableList<WardsList>>
+    fun getWards(): LiveData<List<WardsList>>
 
     @Query("select * from WARDS_TABLE order by order_index asc,id")
-    suspend fun getWardsList(): MutableList<WardsList>?
+    suspend fun getWardsList(): List<WardsList>
 
 }

@@ -15,20 +15,20 @@ import com.fenrobex.bracmisandroid.model.WorkAreaList
 interface WorkAreaDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertWorkArea(workAreaList: MutableList<WorkAreaList>?)
+    suspend fun insertWorkArea(workAreaList: List<WorkAreaList>)
 
     @Delete
-    suspend fun deleteWorkArea(workAreaList: MutableList<WorkAreaList>?)
+    suspend fun deleteWorkArea(workAreaList: List<WorkAreaList>)
 
     @Query("select * from WORK_TABLE order by order_index asc, id asc")
-    fun getLiveWorkArea(): LiveData<MutableList<WorkAreaList>>
+    fun getLiveWorkArea(): LiveData<List<WorkAreaList>>
 
     /**
      * Not suspend and returns a plain list, so calling it blocks the calling thread. Room rejects
      * that on the main thread unless it is allowed.
      */
     @Query("select * from WORK_TABLE order by order_index asc, id asc")
-    fun getWorkAreaList(): MutableList<WorkAreaList>?
+    fun getWorkAreaList(): List<WorkAreaList>
 
 
 }

@@ -30,23 +30,23 @@ class MunicipalitiesListRepository @Inject constructor(
             if (response.isSuccessful) {
                 val data = response.body()
                 val createdTime: String = data?.lastModified ?: ""
-                val oldTime: String = prefsManager.getMunicipalitiesCreateTime()
+                val oldTime: String = prefsManager.municipalitiesCreateTime
                 // A differing lastModified (including a null body, which gives "") replaces every
                 // stored row; the saved time is written last, so a failed insert leaves the old
                 // time and retries next call.
-                if (createdTime != prefsManager.getMunicipalitiesCreateTime()) {
+                if (createdTime != prefsManager.municipalitiesCreateTime) {
                     val oldData = municipalitiesDao.getMunicipalitiesList()
                     if (oldData.isNotEmpty()) {
                         municipalitiesDao.deleteMunicipalities(oldData)
                     }
                     data?.municipalitiesList?.let { municipalitiesDao.insertMunicipalities(it) }
-                    prefsManager.setMunicipalitiesCreateTime(createdTime)
+                    prefsManager.municipalitiesCreateTime = createdTime
                 } else {
                     // Equal times with an empty stored value means nothing was ever saved, so the
                     // list is inserted without deleting first.
-                    if (prefsManager.getMunicipalitiesCreateTime().isEmpty()) {
+                    if (prefsManager.municipalitiesCreateTime.isEmpty()) {
                         data?.municipalitiesList?.let { municipalitiesDao.insertMunicipalities(it) }
-                        prefsManager.setMunicipalitiesCreateTime(createdTime)
+                        prefsManager.municipalitiesCreateTime = createdTime
                     }
                 }
 

@@ -14,7 +14,7 @@ class NewEventOutputRepository @Inject constructor(private val newEventOutputDao
         newEventOutputDao.getNewEventOutput()
 
     suspend fun insertNewEventOutput(newEventOutputModelClass: NewEventOutputModelClass) {
-        newEventOutputDao.insertNewEventOutput(newEventOutput = newEventOutputModelClass)
+        newEventOutputDao.insertNewEventOutput(newEventOutputModelClass = newEventOutputModelClass)
     }
 
     /**

@@ -32,18 +32,18 @@ class ProgramListRepository @Inject constructor(
                 val createdTime: String = data?.lastModified ?: ""
                 // A changed lastModified clears all stored programs and inserts the new list, e.g.
                 // stored "A" and server "B" replaces everything, then saves "B".
-                if (createdTime != prefsManager.getProgramCreateTime()) {
+                if (createdTime != prefsManager.programCreateTime) {
                     val oldData = programsDao.getProgramList()
                     if (oldData.isNotEmpty()) {
                         programsDao.deletePrograms(oldData)
                     }
                     data?.programs?.let { programsDao.insertPrograms(it) }
-                    prefsManager.setProgramCreateTime(createdTime)
+                    prefsManager.programCreateTime = createdTime
                 } else {
                     // Matching empty times mean no earlier save, so the list is inserted directly.
-                    if (prefsManager.getProgramCreateTime().isEmpty()) {
+                    if (prefsManager.programCreateTime.isEmpty()) {
                         data?.programs?.let { programsDao.insertPrograms(it) }
-                        prefsManager.setProgramCreateTime(createdTime)
+                        prefsManager.programCreateTime = createdTime
                     }
                 }
 

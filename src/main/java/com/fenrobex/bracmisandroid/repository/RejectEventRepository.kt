@@ -33,28 +33,28 @@ class RejectEventRepository @Inject constructor(
             val remc: RejectedEventModelClass? = response.body()
             // A missing body gives an empty string, which differs from any stored non-empty value
             // and so clears the table.
-            val s = remc?.getLastModified() ?: ""
+            val s = remc?.lastModified ?: ""
 
             // A changed lastModified value replaces the whole stored set: old rows are cleared
             // before the fresh list is inserted.
-            if (s != prefsManager.getUserRejectedEvent()) {
+            if (s != prefsManager.userRejectedEvent) {
                 val orderList = rejectedEventDao.getRejectEventList()
 
                 if (orderList.isNotEmpty()) {
                     rejectedEventDao.deleteRejectedEvent(orderList)
                 }
-            } else if (prefsManager.getUserRejectedEvent().isNotEmpty()) {
+            } else if (prefsManager.userRejectedEvent.isNotEmpty()) {
                 return
             }
 
             // Only events with isRejected equal to 1 are kept. A null list inserts nothing.
             val rejectEventModels: List<RejectedEvent> =
-                remc?.getRejectedEvent()?.filter { it.isRejected() == 1 } ?: emptyList()
+                remc?.rejectedEvent?.filterNotNull()?.filter { it.isRejected == 1 } ?: emptyList()
 
             rejectedEventDao.insertRejectedEvent(rejectEventModels)
             // Saved only after the insert succeeds, so an exception earlier leaves the old marker
             // and the next call retries.
-            prefsManager.setUserRejectedEvent(s)
+            prefsManager.userRejectedEvent = s
 
         } catch (e: Exception) {
             Log.d("Exception", "updateRejectedEvents: ${e.message}")

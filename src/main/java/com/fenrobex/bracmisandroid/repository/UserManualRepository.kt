@@ -12,7 +12,7 @@ class UserManualRepository @Inject constructor(
     private val userManualDao: UserManualDao,
     private val service: Service
 ) {
-    fun getUserManualData(): LiveData<UserManualModelClass?> {
+    fun getUserManualData(): LiveData<UserManualModelClass> {
         return userManualDao.getUserManual()
     }
 

@@ -7,9 +7,11 @@ object Constants {
     const val LOCAL_URL = ""
     /**
      * Changing this single alias switches every endpoint. The paths below are relative to it, so
-     * it must keep its trailing slash.
+     * it must keep its trailing slash. The system property "bracmis.baseUrl" sets it for a run
+     * (the stand-in server on 127.0.0.1 for tests and the start command).
      */
-    const val BASE_URL = STAGE_URL
+    val BASE_URL: String
+        get() = System.getProperty("bracmis.baseUrl") ?: STAGE_URL
 
     const val LOGIN = "v1/login"
     const val FORGET_PASSWORD = "v1/forget-password"

@@ -17,7 +17,7 @@ class BeneficiaryParticipantsViewModel @Inject constructor(
      * through it.
      */
     val beneficiaryParticipantsLiveData: LiveData<List<ParticipantsData>> =
-        beneficiaryParticipantsRepository.beneficiaryParticipantsLiveData
+        beneficiaryParticipantsRepository.getBeneficiaryParticipantsLiveData()
 
     fun insertNewBeneficiaryParticipants(participantsList: ParticipantsData){
         // Returns at once; the insert is cancelled if this ViewModel is cleared before it

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class BeneficiaryTypesViewModel @Inject constructor(private val repository: BeneficiaryTypesRepository) :
     ViewModel() {
 
-    val beneficiaryTypesData: LiveData<List<BeneficiaryTypesList>> = repository.beneficiaryTypesData
+    val beneficiaryTypesData: LiveData<List<BeneficiaryTypesList>> = repository.getBeneficiaryTypesData()
 
     fun refreshBeneficiaryTypes() {
         // Returns before the update runs, and the work stops if this ViewModel is cleared; observe

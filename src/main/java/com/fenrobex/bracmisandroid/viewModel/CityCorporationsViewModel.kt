@@ -14,7 +14,7 @@ class CityCorporationsViewModel @Inject constructor(private val repository: City
     /**
      * Refresh returns nothing, so callers observe this repository LiveData for results.
      */
-    val cityCorporationsData: LiveData<List<CityCorporationsList>> = repository.cityCorporationsData
+    val cityCorporationsData: LiveData<List<CityCorporationsList>> = repository.getCityCorporationsData()
 
     fun refreshCityCorporations() {
         // Cancelled with viewModelScope when this ViewModel is cleared.

@@ -14,7 +14,7 @@ class DistrictsViewModel @Inject constructor(private val repository: DistrictLis
     /**
      * Taken once from the repository; observe it for refresh results.
      */
-    val districtData: LiveData<List<DistrictList>> = repository.districtsData
+    val districtData: LiveData<List<DistrictList>> = repository.getDistrictsData()
 
     fun refreshDistricts() {
         // Runs asynchronously and is cancelled when this ViewModel is cleared.

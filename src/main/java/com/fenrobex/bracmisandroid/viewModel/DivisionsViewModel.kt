@@ -14,7 +14,7 @@ class DivisionsViewModel @Inject constructor(private val repository: DivisionLis
     /**
      * Same instance as the repository's, so all observers of this ViewModel share one source.
      */
-    val divisionsData: LiveData<List<DivisionsList>> = repository.divisionsData
+    val divisionsData: LiveData<List<DivisionsList>> = repository.getDivisionsData()
 
     fun refreshDivisions() {
         // Cancelled if this ViewModel is cleared mid-update.

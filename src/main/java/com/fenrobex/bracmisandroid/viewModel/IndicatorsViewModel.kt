@@ -16,7 +16,7 @@ class IndicatorsViewModel @Inject constructor(
      * This is read once when the view model is built, so it keeps showing whatever the repository
      * returns for its whole life.
      */
-    val indicatorsData: LiveData<List<IndicatorsData>> = repository.getIndicatorsData()
+    val indicatorsData: LiveData<List<IndicatorsData>> = repository.indicatorsData
 
     fun refreshIndicators() {
         // The refresh is tied to viewModelScope, so it is cancelled when the view model is

@@ -15,7 +15,7 @@ class InterventionsViewModel @Inject constructor(
      * The repository's LiveData is exposed directly, so refreshes reach observers only through it,
      * not through this view model.
      */
-    val interventionsData: LiveData<List<InterventionList>> = repository.getInterventionsData()
+    val interventionsData: LiveData<List<InterventionList>> = repository.interventionsData
 
     fun refreshInterventions() {
         // Nothing is returned; a refresh is seen only through interventionsData, and it stops when

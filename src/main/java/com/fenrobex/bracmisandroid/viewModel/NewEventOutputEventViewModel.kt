@@ -43,7 +43,7 @@ class NewEventOutputEventViewModel @Inject constructor(private val repository: N
         /**
          * The value type is nullable, so observers must handle a missing item.
          */
-        fun getNewEventOutputById(id: Int): LiveData<NewEventOutputModelClass?> {
+        fun getNewEventOutputById(id: Int): LiveData<NewEventOutputModelClass> {
             return repository.getNewEventOutput(id)
         }
         }

@@ -15,7 +15,7 @@ class ProgramsViewModel @Inject constructor(
     private val programRepository: ProgramListRepository
 ) : ViewModel() {
 
-    private val _programsData: LiveData<List<ProgramList>> = programRepository.programsData
+    private val _programsData: LiveData<List<ProgramList>> = programRepository.getProgramsData()
 
     fun getProgramsData() = _programsData
 

@@ -19,7 +19,7 @@ class RejectEventViewModel @Inject constructor(private val rejectRepo: RejectEve
     /**
      * Captured once at construction; refreshing does not replace this reference.
      */
-    val rejectedEventList : LiveData<List<RejectedEvent>> = rejectRepo.rejectedEventsLiveData
+    val rejectedEventList : LiveData<List<RejectedEvent>> = rejectRepo.getRejectedEventsLiveData()
 
     fun refreshRejectedEvent(){
         // Starts on the main thread because no dispatcher is given, so the repository call must
@@ -28,7 +28,7 @@ class RejectEventViewModel @Inject constructor(private val rejectRepo: RejectEve
             rejectRepo.updateRejectedEvents()
         }
     }
-    fun getRejectedEvent(id:Int) : LiveData<RejectedEvent?> {
+    fun getRejectedEvent(id:Int) : LiveData<RejectedEvent> {
        // May emit null, so observers must handle a missing event.
        return rejectRepo.getRejectedEventOutput(id)
     }

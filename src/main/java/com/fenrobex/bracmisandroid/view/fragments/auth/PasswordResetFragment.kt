@@ -31,31 +31,31 @@ class PasswordResetFragment :
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        getBinding().imgBack.setOnClickListener { goBack() }
-        getBinding().btnSend.setOnClickListener {
+        binding.imgBack.setOnClickListener { goBack() }
+        binding.btnSend.setOnClickListener {
 
             // A blank or whitespace-only email is rejected here, before any request is made.
-            if (!getBinding().etEmail.text.isNullOrBlank()) {
+            if (!binding.etEmail.text.isNullOrBlank()) {
 
                 // The email is sent as the raw text of the body, not wrapped in JSON.
-                val body = getBinding().etEmail.text.toString()
+                val body = binding.etEmail.text.toString()
                     .toRequestBody()
 
                 viewModel.forgetPassword(body)
 
             } else {
-                getBinding().etEmail.setError("Enter your email addreess")
+                binding.etEmail.setError("Enter your email addreess")
             }
         }
 
-        getBinding().btnVerify.setOnClickListener {
+        binding.btnVerify.setOnClickListener {
 
             if (fieldCheck()) {
 
-                val reqestOtp = getBinding().etOtp.text.toString()
+                val reqestOtp = binding.etOtp.text.toString()
                     .toRequestBody()
 
-                val reqestPassword = getBinding().etUserPassword.text.toString()
+                val reqestPassword = binding.etUserPassword.text.toString()
                     .toRequestBody()
 
                 // The OTP and the new password go as two separate raw text bodies.
@@ -95,8 +95,8 @@ class PasswordResetFragment :
 
                             // Code sent: switch from the email step to the OTP step
                             if (data.status != null && data.status == 200) {
-                                getBinding().constraintEmailSection.visibility = View.GONE
-                                getBinding().constraintOtpSection.visibility = View.VISIBLE
+                                binding.constraintEmailSection.visibility = View.GONE
+                                binding.constraintOtpSection.visibility = View.VISIBLE
                             }
                         } else {
                             showToast("Please Check your internet connection!!")
@@ -149,13 +149,13 @@ class PasswordResetFragment :
      * Checks the OTP first and stops at the first blank field, so only one error shows at a time.
      */
     private fun fieldCheck(): Boolean {
-        if (getBinding().etOtp.text?.isBlank() == true) {
-            getBinding().etOtp.setError("Enter your OTP")
+        if (binding.etOtp.text?.isBlank() == true) {
+            binding.etOtp.setError("Enter your OTP")
             return false
         }
 
-        if (getBinding().etUserPassword.text?.isBlank() == true) {
-            getBinding().etUserPassword.error = getString(R.string.password_is_required)
+        if (binding.etUserPassword.text?.isBlank() == true) {
+            binding.etUserPassword.error = getString(R.string.password_is_required)
             return false
         }
         return true
