@@ -171,11 +171,11 @@ public final class WorkAreaDao_Impl implements WorkAreaDao {
   // runs off the main thread on each refresh.
   @Override
   public LiveData<List<WorkAreaList>> getLiveWorkArea() {
-    final String _sql = "SELECT * FROM beneficiary_participants";
+    final String _sql = "SELECT * FROM working_area";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table name passed here must match the table read by the SQL. Otherwise changes will not
     // trigger a refresh.
-    return db.getInvalidationTracker().createLiveData(new String[]{"beneficiary_participants"}, false, new Callable<List<WorkAreaList>>() {
+    return db.getInvalidationTracker().createLiveData(new String[]{"working_area"}, false, new Callable<List<WorkAreaList>>() {
       @Override
       public List<WorkAreaList> call() throws Exception {
         // The cursor is opened afresh on every refresh and closed in the finally block. The
@@ -271,7 +271,7 @@ public final class WorkAreaDao_Impl implements WorkAreaDao {
   // which the assertion enforces.
   @Override
   public List<WorkAreaList> getWorkAreaList() {
-    final String _sql = "SELECT * FROM beneficiary_participants";
+    final String _sql = "SELECT * FROM working_area";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false, null);
