@@ -57,7 +57,7 @@ class DashBoardHomeActivity : Hilt_DashBoardHomeActivity<ActivityDashBoardHomeBi
         // This runs on every change in connection state. Each time the state turns connected, it
         // starts a beneficiary sync and reloads the stored event outputs. That reload feeds the
         // submit loop in allObserver().
-        networkConnectionObserver.isConnected.observe(this) { isConnected ->
+        networkConnectionObserver.isConnected().observe(this) { isConnected ->
             if (isConnected) {
                 newBeneficiaryRemoteViewModel.syncRemoteBeneficiary()
                 reportSubmitNewEventViewModel.loadEventOutput()
@@ -72,11 +72,11 @@ class DashBoardHomeActivity : Hilt_DashBoardHomeActivity<ActivityDashBoardHomeBi
         val binding = binding
         binding.tvVersion.text = "Version: 1.0.2"
         val header = binding.navView.getHeaderView(0)
-        val imgUser = header.findViewById<ImageView>(R.id.img_user)
-        val userId = header.findViewById<TextView>(R.id.tv_user_id)
-        val organizationName = header.findViewById<TextView>(R.id.tv_user_org_name)
-        val userName = header.findViewById<TextView>(R.id.tv_user_name)
-        val areaName = header.findViewById<TextView>(R.id.tv_user_area_name)
+        val imgUser = header.findViewById<ImageView>(R.id.img_user)!!
+        val userId = header.findViewById<TextView>(R.id.tv_user_id)!!
+        val organizationName = header.findViewById<TextView>(R.id.tv_user_org_name)!!
+        val userName = header.findViewById<TextView>(R.id.tv_user_name)!!
+        val areaName = header.findViewById<TextView>(R.id.tv_user_area_name)!!
 
         userName.text = prefsManager.userName
         userId.text = prefsManager.userPhone

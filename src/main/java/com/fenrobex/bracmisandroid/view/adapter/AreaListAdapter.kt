@@ -52,7 +52,7 @@ class AreaListAdapter(private val context: Context,
 
                 // The adapter never changes isSelected itself; it reports the name and the bound
                 // position, and the listener decides what is selected.
-                listener.onCardClick(almc.name,position)
+                listener.onCardClick(almc.name ?: "",position)
 
             }
 

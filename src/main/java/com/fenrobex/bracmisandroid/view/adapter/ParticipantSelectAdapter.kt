@@ -49,7 +49,7 @@ class ParticipantSelectAdapter(private val context: Context, private var videoUr
 
             root.setOnClickListener {
                 // The position passed is the one this row was bound at.
-                listener.onCardClick(data.name, position)
+                listener.onCardClick(data.name ?: "", position)
             }
 
         }

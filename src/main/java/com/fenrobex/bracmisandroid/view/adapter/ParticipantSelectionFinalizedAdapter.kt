@@ -45,7 +45,7 @@ class ParticipantSelectionFinalizedAdapter(private val context: Context, private
             tvSetMothersName.text=": "+data.motherName
             imgDlt.setOnClickListener {
                 // The name and bound position of the row whose delete icon was tapped.
-                listener.onCardClick(data.name, position)
+                listener.onCardClick(data.name ?: "", position)
             }
             root.setOnClickListener {
 

@@ -42,7 +42,7 @@ class UserManualListAdapter(private val context: Context, private var areaList:L
             radioArea.setOnClickListener {
                 // The listener is on the radio itself, so taps outside it in the row report
                 // nothing.
-                listener.onCardClick(data.name, position)
+                listener.onCardClick(data.name ?: "", position)
             }
 
         }

@@ -1,6 +1,5 @@
 package com.fenrobex.bracmisandroid.view.fragments.homePage
 
-import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -10,7 +9,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import com.fenrobex.bracmisandroid.BRACMISAndroidClass
 import com.fenrobex.bracmisandroid.R
 import com.fenrobex.bracmisandroid.databinding.AlertDialougeLayoutBinding
 import com.fenrobex.bracmisandroid.databinding.FragmentHomeBinding
@@ -95,7 +93,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
      * allObserver, so the order of these calls does not set the order in which counters update.
      */
     override fun init(savedInstanceState: Bundle?) {
-        prefsManager = PrefsManager(getMContext())
+        prefsManager = PrefsManager(mContext)
         // The version check runs on every init, so each new view of this screen can log the user
         // out if the server version differs.
         viewModel.systemVersionCheck()
@@ -138,7 +136,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
      * the observers are registered again with the next view, so they never stack on a single view.
      */
     override fun allObserver() {
-        val application = BRACMISAndroidClass() as Application
+        val application = requireActivity().application
         val newBeneficiariesListDao = AppDatabase.getAppDBInstance(mContext).newBeneficiaryDao()
         val repository = NewBeneficiaryListRepository(newBeneficiariesListDao)
         val viewModelProviderFactory =
@@ -183,7 +181,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             Log.d(TAG, "implementationLevelData: ${Gson().toJson(it)}")
         }
 
-        subProgramsViewModel.subProgramsData.observe(viewLifecycleOwner){
+        subProgramsViewModel.getSubProgramsData().observe(viewLifecycleOwner){
             Log.d(TAG, "subProgramsData: ${Gson().toJson(it)}")
         }
 
@@ -196,7 +194,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         }
 
 
-        programsViewModel.programsData.observe(viewLifecycleOwner){
+        programsViewModel.getProgramsData().observe(viewLifecycleOwner){
             Log.d(TAG, "program: ${Gson().toJson(it)}")
         }
 
@@ -265,7 +263,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
                 is DataState.Success -> {
                     loading.dismiss()
-                    val model: Response<ResponseBody?>? = dataState.value
+                    val model: Response<ResponseBody>? = dataState.value
                     // Both checks must pass. Any other 2xx code, such as 201, falls through to the
                     // else branch and only shows the response message, so the version is never
                     // compared.
