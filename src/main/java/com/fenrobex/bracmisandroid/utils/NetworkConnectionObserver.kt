@@ -5,12 +5,13 @@ import android.net.ConnectivityManager
 import android.net.Network
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 
 /**
  * Reports whether the device has a default network. The state is posted once when the callback
  * starts and then each time it changes, so observers see one value per change.
  */
-class NetworkConnectionObserver(context: Context) {
+class NetworkConnectionObserver @Inject constructor(context: Context) {
 
     private val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
