@@ -52,7 +52,7 @@ class BeneficiarySaveListFragment : BaseFragment<FragmentBeneficiarySaveListBind
     }
 
     override fun allObserver() {
-        val app: Application = BRACMISAndroidClass()
+        val app: Application = requireActivity().application
         // The ViewModel is scoped to this fragment's viewModelStore. It survives configuration
         // changes but is not shared with other fragments.
         newBeneficiaryViewModel = ViewModelProvider(

@@ -75,7 +75,7 @@ class IndirectBeneficiaryFragment : Hilt_IndirectBeneficiaryFragment<FragmentInd
         newBeneficiaryViewModel = ViewModelProvider(
             viewModelStore,
             NewBeneficiaryViewModelFactory(
-                BRACMISAndroidClass(),
+                requireActivity().application,
                 NewBeneficiaryListRepository(
                     AppDatabase.getAppDBInstance(mContext).newBeneficiaryDao()
                 )
@@ -109,10 +109,10 @@ class IndirectBeneficiaryFragment : Hilt_IndirectBeneficiaryFragment<FragmentInd
             // straight after, so they hold a value only if the shared LiveData already had one and
             // delivered it at once.
             sharedViewModel.getRegistrationBasicInfo.observe(viewLifecycleOwner) {
-                customRegistrationBasicModelClass = it
+                if (it != null) customRegistrationBasicModelClass = it
             }
             sharedViewModel.getRegistrationAddressInfo.observe(viewLifecycleOwner) {
-                customRegistrationAddressModelClass = it
+                if (it != null) customRegistrationAddressModelClass = it
             }
 
             Log.d(TAG, "customIndirectBeneficiaryList: ${Gson().toJson(customIndirectBeneficiaryList)}")
@@ -130,7 +130,7 @@ class IndirectBeneficiaryFragment : Hilt_IndirectBeneficiaryFragment<FragmentInd
                 val requestId = UUID.randomUUID().toString()
                 newBeneficiaryModelClass = NewBeneficiaryModelClass(
                     id = 0,
-                    registrationId = requestId,
+                    uuid = requestId,
                     selectedProgramId = customRegistrationBasicModelClass.selectedProgramId,
                     selectedProgramName = customRegistrationBasicModelClass.selectedProgramName,
                     selectedSubProgramId = customRegistrationBasicModelClass.selectedSubProgramId,
@@ -148,8 +148,8 @@ class IndirectBeneficiaryFragment : Hilt_IndirectBeneficiaryFragment<FragmentInd
                     ethnicMinority = customRegistrationBasicModelClass.ethnicMinority,
                     pwd = customRegistrationBasicModelClass.pwd,
                     status = "ACTIVE",
-                    requestAt = DateTimeUtils.getToday(),
-                    requestReason = "New Registration",
+                    statusDate = DateTimeUtils.getToday(),
+                    findings = "New Registration",
                     geoCoordinates = customRegistrationBasicModelClass.geoCoordinates,
                     divisionId = customRegistrationAddressModelClass.divisionId,
                     divisionName = customRegistrationAddressModelClass.divisionName,
@@ -190,10 +190,10 @@ class IndirectBeneficiaryFragment : Hilt_IndirectBeneficiaryFragment<FragmentInd
 
         binding.btnSubmit.setOnClickListener {
             sharedViewModel.getRegistrationBasicInfo.observe(viewLifecycleOwner) {
-                customRegistrationBasicModelClass = it
+                if (it != null) customRegistrationBasicModelClass = it
             }
             sharedViewModel.getRegistrationAddressInfo.observe(viewLifecycleOwner) {
-                customRegistrationAddressModelClass = it
+                if (it != null) customRegistrationAddressModelClass = it
             }
 
             Log.d(TAG, "customIndirectBeneficiaryList: ${Gson().toJson(customIndirectBeneficiaryList)}")
@@ -237,13 +237,13 @@ class IndirectBeneficiaryFragment : Hilt_IndirectBeneficiaryFragment<FragmentInd
         // Only typeId and the counts go to the API. typeName is used for screen validation only.
         val indirectBeneficiaryList = customIndirectBeneficiaryList.map {
             IndirectBeneficiaryList(
-                indirectBeneficiaryTypeId = it.typeId,
-                fBellow = it.fBellow,
-                fup = it.fup,
-                mBellow = it.mBellow,
-                mup = it.mup,
-                oBellow = it.oBellow,
-                oup = it.oup,
+                beneficiary_type_id = it.typeId,
+                f18 = it.fBellow,
+                f18_plus = it.fup,
+                m18 = it.mBellow,
+                m18_plus = it.mup,
+                o18 = it.oBellow,
+                o18_plus = it.oup,
                 total = it.total
             )
         }
@@ -263,42 +263,42 @@ class IndirectBeneficiaryFragment : Hilt_IndirectBeneficiaryFragment<FragmentInd
         val requestId = UUID.randomUUID().toString()
         newBeneficiaryApiRequestModelClass = NewBeneficiaryApiRequestModelClass(
             id = 0,
-            registrationId = requestId,
-            selectedInterventionId = customRegistrationBasicModelClass.selectedInterventionId,
-            selectedBeneficiaryTypesList = customRegistrationBasicModelClass.selectedBeneficiaryTypesList?.map { it.id ?: -1 },
-            registrationDate = customRegistrationBasicModelClass.registrationDate,
+            uuid = requestId,
+            intervention_id = customRegistrationBasicModelClass.selectedInterventionId,
+            type = customRegistrationBasicModelClass.selectedBeneficiaryTypesList?.map { it.id ?: -1 },
+            registration_date = customRegistrationBasicModelClass.registrationDate,
             name = customRegistrationBasicModelClass.name,
-            fathersName = customRegistrationBasicModelClass.fathersName,
-            mothersName = customRegistrationBasicModelClass.mothersName,
-            sex = customRegistrationBasicModelClass.sex,
+            father_name = customRegistrationBasicModelClass.fathersName,
+            mother_name = customRegistrationBasicModelClass.mothersName,
+            gender = customRegistrationBasicModelClass.sex,
             age = customRegistrationBasicModelClass.age,
-            dob = customRegistrationBasicModelClass.dob,
-            ethnicMinority = customRegistrationBasicModelClass.ethnicMinority,
-            pwd = customRegistrationBasicModelClass.pwd,
+            date_of_birth = customRegistrationBasicModelClass.dob,
+            is_ethnic_group = customRegistrationBasicModelClass.ethnicMinority,
+            is_disabled = customRegistrationBasicModelClass.pwd,
             status = "ACTIVE",
-            requestAt= DateTimeUtils.getToday(),
-            requestReason = "New Registration",
-            geoCoordinates = customRegistrationBasicModelClass.geoCoordinates,
-            divisionId = customRegistrationAddressModelClass.divisionId,
-            districtId = customRegistrationAddressModelClass.districtId,
-            areaType = customRegistrationAddressModelClass.areaType,
-            upazilaId = if(customRegistrationAddressModelClass.upazilaId != null && customRegistrationAddressModelClass.upazilaId == -1){
+            status_date = DateTimeUtils.getToday(),
+            findings = "New Registration",
+            geo_coordinate = customRegistrationBasicModelClass.geoCoordinates,
+            division_id = customRegistrationAddressModelClass.divisionId,
+            district_id = customRegistrationAddressModelClass.districtId,
+            area_type = customRegistrationAddressModelClass.areaType,
+            upazila_id = if(customRegistrationAddressModelClass.upazilaId != null && customRegistrationAddressModelClass.upazilaId == -1){
                 null
             }else customRegistrationAddressModelClass.upazilaId,
-            unionId = if(customRegistrationAddressModelClass.unionId != null && customRegistrationAddressModelClass.unionId == -1){
+            union_id = if(customRegistrationAddressModelClass.unionId != null && customRegistrationAddressModelClass.unionId == -1){
                 null
             }else customRegistrationAddressModelClass.unionId,
-            cityId = if(customRegistrationAddressModelClass.cityId != null && customRegistrationAddressModelClass.cityId == -1){
+            city_corporation_id = if(customRegistrationAddressModelClass.cityId != null && customRegistrationAddressModelClass.cityId == -1){
                 null
             }else customRegistrationAddressModelClass.cityId,
-            municipalityId = if(customRegistrationAddressModelClass.municipalityId != null && customRegistrationAddressModelClass.municipalityId == -1){
+            municipality_id = if(customRegistrationAddressModelClass.municipalityId != null && customRegistrationAddressModelClass.municipalityId == -1){
                 null
             }else customRegistrationAddressModelClass.municipalityId,
-            wordId = if(customRegistrationAddressModelClass.wordId != null && customRegistrationAddressModelClass.wordId == -1){
+            ward_id = if(customRegistrationAddressModelClass.wordId != null && customRegistrationAddressModelClass.wordId == -1){
                 null
             }else customRegistrationAddressModelClass.wordId,
             address = customRegistrationAddressModelClass.address,
-            indirectBeneficiaryList = indirectBeneficiaryList
+            indirect_beneficiaries = indirectBeneficiaryList
         )
 
         // This is true only after the observer has delivered a connected state. Until then a
@@ -321,9 +321,8 @@ class IndirectBeneficiaryFragment : Hilt_IndirectBeneficiaryFragment<FragmentInd
         beneficiaryTypesViewModel.beneficiaryTypesData.observe(viewLifecycleOwner) { beneficiaryTypes ->
             Log.d(TAG, "beneficiaryTypes: ${Gson().toJson(beneficiaryTypes)}")
 
-            // Each beneficiary type runs this whole body, so adapter() makes a fresh list and
-            // adapter per type. Only the rows added on the last pass survive, and every type
-            // before it is re-added to the shared types list first.
+            // Every beneficiary type goes into the spinner list first; the adapter and its rows are
+            // then made once, also when there are no types at all.
             beneficiaryTypes.forEach {
                 customIndirectBeneficiaryTypesList.add(
                     CustomIndirectBeneficiaryTypesList(
@@ -331,34 +330,34 @@ class IndirectBeneficiaryFragment : Hilt_IndirectBeneficiaryFragment<FragmentInd
                         it.name
                     )
                 )
-
-                adapter()
-
-                // An empty stored list starts with one blank row whose typeId is -1. A null list
-                // falls to the else branch and adds nothing, so the screen opens with no rows.
-                if (indirectBeneficiaryList?.isEmpty() == true) {
-                    customIndirectBeneficiaryList.add(
-                        CustomIndirectBeneficiaryList(
-                            typeId = -1,
-                            typeName = "",
-                            fBellow = "",
-                            fup = "",
-                            mBellow = "",
-                            mup = "",
-                            oBellow = "",
-                            oup = "",
-                            total = ""
-                        )
-                    )
-                }else{
-                    customIndirectBeneficiaryList.addAll(indirectBeneficiaryList?.toMutableList() ?: mutableListOf())
-                }
-
-                indirectBeneficiaryListAdapter.updateList(
-                    customIndirectBeneficiaryList,
-                    customIndirectBeneficiaryList.size-1
-                )
             }
+
+            adapter()
+
+            // An empty stored list starts with one blank row whose typeId is -1. A null list
+            // falls to the else branch and adds nothing, so the screen opens with no rows.
+            if (indirectBeneficiaryList?.isEmpty() == true) {
+                customIndirectBeneficiaryList.add(
+                    CustomIndirectBeneficiaryList(
+                        typeId = -1,
+                        typeName = "",
+                        fBellow = "",
+                        fup = "",
+                        mBellow = "",
+                        mup = "",
+                        oBellow = "",
+                        oup = "",
+                        total = ""
+                    )
+                )
+            }else{
+                customIndirectBeneficiaryList.addAll(indirectBeneficiaryList?.toMutableList() ?: mutableListOf())
+            }
+
+            indirectBeneficiaryListAdapter.updateList(
+                customIndirectBeneficiaryList,
+                customIndirectBeneficiaryList.size-1
+            )
         }
     }
 
@@ -380,6 +379,7 @@ class IndirectBeneficiaryFragment : Hilt_IndirectBeneficiaryFragment<FragmentInd
     override fun allObserver() {
         newBeneficiaryRemoteViewModel.formStatus.observe(viewLifecycleOwner){ result ->
             when (result) {
+                is Result.Loading -> {}
                 is Result.Error -> {
                     showToast(result.message)
                     Log.d(TAG, "allObserver: ${result.message}")

@@ -13,8 +13,7 @@ internal class ObserverFunctionAdapter(
     /**
      * Exposes the wrapped lambda so two adapters around the same lambda compare equal.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function(value)

@@ -106,7 +106,7 @@ class RegisterNewBeneficiaryAddressFragment :
         // The view model is scoped to this fragment's viewModelStore through the factory, so it is
         // not shared with other screens.
         val factory = NewBeneficiaryViewModelFactory(
-            BRACMISAndroidClass(),
+            requireActivity().application,
             NewBeneficiaryListRepository(
                 AppDatabase.getAppDBInstance(mContext).newBeneficiaryDao()
             )
@@ -142,7 +142,7 @@ class RegisterNewBeneficiaryAddressFragment :
         sharedViewModel.getLocalId.observe(viewLifecycleOwner) { id ->
             localId = id
             lifecycleScope.launch {
-                loadLocalData(this@RegisterNewBeneficiaryAddressFragment)
+                initAddress()
             }
         }
 
@@ -272,8 +272,8 @@ class RegisterNewBeneficiaryAddressFragment :
                     if (position != prevPos) {
                         // Only the old and new items are toggled, keeping exactly one item
                         // selected once a different item has been clicked.
-                        areaListModelClass[prevPos].setSelected(false)
-                        areaListModelClass[position].setSelected(true)
+                        areaListModelClass[prevPos].isSelected = false
+                        areaListModelClass[position].isSelected = true
                         areaListAdapter.updateList(areaListModelClass)
                         prevPos = position
                     }

@@ -15,16 +15,16 @@ internal fun RegisterNewBeneficiaryAddressFragment.initAddress() {
                     // Areas are matched by display name against the stored area type, so a renamed
                     // area string leaves nothing selected.
                     areaListModelClass.filter { it.name == nbmc.areaType }
-                        .forEach { it.setSelected(true) }
+                        .forEach { it.isSelected = true }
                     areaListAdapter.updateList(areaListModelClass)
                 }
-                setAreaList(nbmc.areaType)
+                setAreaList(nbmc.areaType ?: "")
                 setLocationSpinner()
             }
     } else {
         // With no stored beneficiary, the urban area is preselected by its string resource name.
         areaListModelClass.filter { it.name == getString(R.string.urban_area) }
-            .forEach { it.setSelected(true) }
+            .forEach { it.isSelected = true }
         areaListAdapter.updateList(areaListModelClass)
         setAreaList(getString(R.string.urban_area))
         setLocationSpinner()

@@ -85,7 +85,7 @@ class RegisterNewBeneficiaryBasicFragment :
     override fun init(savedInstanceState: Bundle?) {
         prefsManager = PrefsManager(mContext)
         newBeneficiaryViewModel = ViewModelProvider(viewModelStore, NewBeneficiaryViewModelFactory(
-            BRACMISAndroidClass(),
+            requireActivity().application,
             NewBeneficiaryListRepository(
                 AppDatabase.getAppDBInstance(mContext)
                     .newBeneficiaryDao()
@@ -105,8 +105,8 @@ class RegisterNewBeneficiaryBasicFragment :
             // emission of the stored record re-runs all of the spinner setup below.
             newBeneficiaryViewModel.getBeneficiary(localId?:-1).observe(viewLifecycleOwner, Observer {nbmc->
                 Log.d(TAG, "init: ${Gson().toJson(nbmc)}")
-                programSelectSpinner(nbmc.selectedProgramName,nbmc.selectedSubProgramName,nbmc.selectedInterventionName)
-                genderSelect(nbmc.sex)
+                programSelectSpinner(nbmc.selectedProgramName ?: "",nbmc.selectedSubProgramName ?: "",nbmc.selectedInterventionName ?: "")
+                genderSelect(nbmc.sex ?: "")
                 // Only the first stored type name preselects the spinner. The full stored list is
                 // shown through the adapter on the next line.
                 setBeneficiaryDataTypesSpinner(nbmc.selectedBeneficiaryTypesList?.firstOrNull()?.name?:"")
@@ -146,7 +146,7 @@ class RegisterNewBeneficiaryBasicFragment :
         // The picker gives a zero-based month, so one is added. The parts are not zero-padded, so
         // day 5 of month 3 in year Y reads "Y-3-5".
         binding.tvRegDatePicker.setOnClickListener {
-            DateTimeUtils.showDatePickerDialog(mContext) { year, month, dayOfMonth ->
+            DateTimeUtils.showDatePickerDialog(mContext) { dayOfMonth, month, year ->
                 binding.tvRegDatePicker.text = "$year-${month + 1}-$dayOfMonth"
             }
         }
@@ -154,7 +154,7 @@ class RegisterNewBeneficiaryBasicFragment :
         binding.tvDobPicker.setOnClickListener {
             // The age here comes from the year difference alone, so a birthday later in the
             // current year is not taken into account.
-            DateTimeUtils.showDatePickerDialog(mContext) { year, month, dayOfMonth ->
+            DateTimeUtils.showDatePickerDialog(mContext) { dayOfMonth, month, year ->
                 binding.tvDobPicker.text = "$year-${month + 1}-$dayOfMonth"
                 // Age in whole years from the picked birth year
                 binding.tvAgeCount.text = (Calendar.getInstance().get(Calendar.YEAR) - year).toString()
@@ -210,7 +210,7 @@ class RegisterNewBeneficiaryBasicFragment :
     }
 
     private fun programSelectSpinner(selectedStoreProgramName:String, selectedStoreSubProgramName:String, selectedStoreInterventionName:String){
-        subProgramsViewModel.subProgramsData.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+        subProgramsViewModel.getSubProgramsData().observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             Log.d(TAG, "subProgramsData: ${Gson().toJson(it)}")
             subProgramList = it
 
@@ -229,7 +229,7 @@ class RegisterNewBeneficiaryBasicFragment :
 
         })
 
-        programsViewModel.programsData.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+        programsViewModel.getProgramsData().observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             Log.d(TAG, "program: ${Gson().toJson(it)}")
             // indexOfFirst gives -1 when the stored program id is absent, and getOrNull(-1) then
             // yields null instead of throwing.
@@ -237,6 +237,7 @@ class RegisterNewBeneficiaryBasicFragment :
                 it.id == prefsManager.programId
             }
             binding.tvSetProgram.text =it?.getOrNull(selectedValue!!)?.name.toString()
+            selectedProgramName = binding.tvSetProgram.text.toString()
 
         })
     }
