@@ -166,13 +166,13 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
         genderSelect()
 
         binding.tvRegDatePicker.setOnClickListener {
-            DateTimeUtils.showDatePickerDialog(mContext!!) { year, month, dayOfMonth ->
+            DateTimeUtils.showDatePickerDialog(mContext!!) { dayOfMonth, month, year ->
                 binding.tvRegDatePicker.text = "$year-${month + 1}-$dayOfMonth"
             }
         }
 
         binding.tvDobPicker.setOnClickListener {
-            DateTimeUtils.showDatePickerDialog(mContext!!) { year, month, dayOfMonth ->
+            DateTimeUtils.showDatePickerDialog(mContext!!) { dayOfMonth, month, year ->
                 binding.tvDobPicker.text = "$year-${month + 1}-$dayOfMonth"
                 // The age is the current year minus the birth year, ignoring month and day. For
                 // example, a birth date of 2000-12-31 gives 24 on any day in 2024.
@@ -289,52 +289,78 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
 
         newBeneficiaryApiRequestModelClass = NewBeneficiaryApiRequestModelClass(
             0,
-            guid = guid,
-            interventionId = selectedInterventionId,
-            benTypeIds = customBeneficiaryTypesList.map { it.id ?: -1 },
-            registrationDate = binding.tvRegDatePicker.text.toString(),
+            uuid = guid,
+            intervention_id = selectedInterventionId,
+            type = customBeneficiaryTypesList.map { it.id ?: -1 },
+            registration_date = binding.tvRegDatePicker.text.toString(),
             name = binding.etUserName.text.toString(),
-            fatherName = binding.etFatherName.text.toString(),
-            motherName = binding.etMotherName.text.toString(),
+            father_name = binding.etFatherName.text.toString(),
+            mother_name = binding.etMotherName.text.toString(),
             gender = selectedGender,
             age = age.toInt(),
-            dob = dob,
-            isEthnic = binding.ethnicMinority.isChecked,
-            isPwd = binding.pwd.isChecked,
-            registrationStatus = "ACTIVE",
-            enrolledAt = DateTimeUtils.getToday(),
-            enrolledReason = "New Registration",
-            geocoordinate = binding.tvGeoCoordinate.text.toString(),
-            divisionId = selectedDivisionId,
-            districtId = selectedDistrictId,
-            areaType = areaType,
-            upazilaId = if (selectedUpazilatId != null) {
+            date_of_birth = dob,
+            is_ethnic_group = binding.ethnicMinority.isChecked,
+            is_disabled = binding.pwd.isChecked,
+            status = "ACTIVE",
+            status_date = DateTimeUtils.getToday(),
+            findings = "New Registration",
+            geo_coordinate = binding.tvGeoCoordinate.text.toString(),
+            division_id = selectedDivisionId,
+            district_id = selectedDistrictId,
+            area_type = areaType,
+            upazila_id = if (selectedUpazilatId != null) {
                 if (selectedUpazilatId == -1) null
                 else selectedUpazilatId
             } else selectedUpazilatId,
-            unionId = if (selectedUnionId != null) {
+            union_id = if (selectedUnionId != null) {
                 if (selectedUnionId == -1) null
                 else selectedUnionId
             } else selectedUnionId,
-            cityCorporationId = if (selectedCityCorporationId != null) {
+            city_corporation_id = if (selectedCityCorporationId != null) {
                 if (selectedCityCorporationId == -1) null
                 else selectedCityCorporationId
             } else selectedCityCorporationId,
-            municipalityId = if (selectedMunicipalitiesId != null) {
+            municipality_id = if (selectedMunicipalitiesId != null) {
                 if (selectedMunicipalitiesId == -1) null
                 else selectedMunicipalitiesId
             } else selectedMunicipalitiesId,
-            wardId = if (selectedWardId != null) {
+            ward_id = if (selectedWardId != null) {
                 if (selectedWardId == -1) null
                 else selectedWardId
             } else selectedWardId,
             address = binding.etAddress.text?.trim().toString(),
-            indirectBeneficiaryList = arrayListOf()
+            indirect_beneficiaries = arrayListOf()
         )
+
+        // The local participant row is written on both paths, online and offline, before the page
+        // can be cleared. It stores the raw selected ids, so the -1 placeholder values are kept
+        // here rather than turned into null.
+        val participantsData = ParticipantsData(
+            cacheId = 0,
+            guid,
+            name = binding.etUserName.text.toString(),
+            fatherName = binding.etFatherName.text.toString(),
+            motherName = binding.etMotherName.text.toString(),
+            divisionId = selectedDivisionId,
+            districtId = selectedDistrictId,
+            areaType = areaType,
+            upazilaId = selectedUpazilatId,
+            unionId = selectedUnionId,
+            cityCorporationId = selectedCityCorporationId,
+            municipalityId = selectedMunicipalitiesId,
+            wardId = selectedWardId,
+            interventionId = selectedInterventionId,
+            indirectBeneficiaries = customBeneficiaryTypesList.map {
+                IndirectBeneficiary(
+                    it.id ?: -1,
+                )
+            }
+        )
+        beneficiaryParticipantsViewModel.insertNewBeneficiaryParticipants(participantsData)
 
         // Online, the form is sent at once and the page is cleared only when the server reports
         // "success" (see allObserver). Offline, it is queued through insertRemoteBeneficiary and
-        // the page is cleared right away.
+        // the page is cleared right away, after the local row above has read the fields.
         if (isInternetConnection == true) {
             newBeneficiaryRemoteViewModel.submitForm(newBeneficiaryApiRequestModelClass)
         } else {
@@ -342,33 +368,6 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
             newBeneficiaryRemoteViewModel.loadRemoteBeneficiary()
             clearFullPage()
         }
-
-        // The local participant row is written on both paths, online and offline. It stores the
-        // raw selected ids, so the -1 placeholder values are kept here rather than turned into
-        // null.
-        val participantsData = ParticipantsData(
-            userParticipantsId = 0,
-            guid,
-            participantsName = binding.etUserName.text.toString(),
-            participantsFatherName = binding.etFatherName.text.toString(),
-            participantsMotherName = binding.etMotherName.text.toString(),
-            participantsDivisionId = selectedDivisionId,
-            participantsDistrictId = selectedDistrictId,
-            areaType = areaType,
-            participantsUpazilaId = selectedUpazilatId,
-            participantsUnionId = selectedUnionId,
-            participantsCityCorporationId = selectedCityCorporationId,
-            participantsMunicipalityId = selectedMunicipalitiesId,
-            participantsWardId = selectedWardId,
-            participantsInterventionId = selectedInterventionId,
-            indirectBeneficiaries = customBeneficiaryTypesList.map {
-                IndirectBeneficiary(
-                    it.id ?: -1,
-                )
-            },
-            isFromMultiDevice = true
-        )
-        beneficiaryParticipantsViewModel.insertNewBeneficiaryParticipants(participantsData)
 
         Log.d(TAG, "init: ${Gson().toJson(newBeneficiaryApiRequestModelClass)}")
     }
@@ -462,7 +461,7 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
     override fun allObserver() {
 
 
-        newBeneficiaryRemoteViewModel.getFormStatus().observe(viewLifecycleOwner) { result ->
+        newBeneficiaryRemoteViewModel.formStatus.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Result.Error -> {
                     loading.dismiss()
@@ -507,13 +506,13 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
         }
 
 
-        beneficiaryTypesViewModel.getBeneficiaryTypesData().observe(viewLifecycleOwner) {
+        beneficiaryTypesViewModel.beneficiaryTypesData.observe(viewLifecycleOwner) {
             Log.d(TAG, "beneficiaryTypes: ${Gson().toJson(it)}")
             setBeneficiaryTypesSpinner(it)
         }
 
 
-        divisionViewModel.getDivisionsData().observe(viewLifecycleOwner) {
+        divisionViewModel.divisionsData.observe(viewLifecycleOwner) {
             // An empty division list is ignored and the spinner keeps its previous content. The
             // other area observers likewise keep the previous list when an empty one arrives.
             if (it.isNotEmpty()) {
@@ -521,7 +520,7 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
             }
         }
 
-        districtViewModel.getDistrictData().observe(viewLifecycleOwner) {
+        districtViewModel.districtData.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 // Only the list is cached here. Districts are shown when a division is selected,
                 // so data that arrives after a selection appears only after the next division
@@ -531,7 +530,7 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
         }
 
 
-        upazilasViewModel.getUpazilasData().observe(viewLifecycleOwner) {
+        upazilasViewModel.upazilasData.observe(viewLifecycleOwner) {
             Log.d(TAG, "upazilasData: ${Gson().toJson(it)}")
 
             if (it.isNotEmpty()) {
@@ -539,7 +538,7 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
             }
         }
 
-        unionsViewModel.getUnionsData().observe(viewLifecycleOwner) {
+        unionsViewModel.unionsData.observe(viewLifecycleOwner) {
             Log.d(TAG, "unionsData: ${Gson().toJson(it)}")
 
             if (it.isNotEmpty()) {
@@ -547,7 +546,7 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
             }
         }
 
-        cityCorporationsViewModel.getCityCorporationsData().observe(viewLifecycleOwner) {
+        cityCorporationsViewModel.cityCorporationsData.observe(viewLifecycleOwner) {
 
             Log.d(TAG, "cityCorporationsData: ${Gson().toJson(it)}")
 
@@ -556,7 +555,7 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
             }
         }
 
-        municipalitiesViewModel.getMunicipalitiesData().observe(viewLifecycleOwner) {
+        municipalitiesViewModel.municipalitiesData.observe(viewLifecycleOwner) {
 
             Log.d(TAG, "municipalitiesData: ${Gson().toJson(it)}")
 
@@ -566,7 +565,7 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
 
         }
 
-        wardsViewModel.getWardsData().observe(viewLifecycleOwner) {
+        wardsViewModel.wardsData.observe(viewLifecycleOwner) {
 
             Log.d(TAG, "wardsData: ${Gson().toJson(it)}")
             if (it.isNotEmpty()) {
@@ -599,11 +598,13 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
         beneficiaryTypesListAdapter.updateList(
             customBeneficiaryTypesList
         )
-        // Re-running programSelectSpinner and allObserver adds observers again on the same
-        // lifecycle owner. Each LiveData then has more than one observer, and later emissions run
-        // each handler more than once.
-        programSelectSpinner()
-        allObserver()
+        // The sub-program, type and division spinners go back to their placeholders, which resets
+        // the intervention and address spinners below them. The observers are not registered
+        // again: a new formStatus observer would receive the last result at once and clear the
+        // page over and over.
+        binding.subProgramSpinner.setSelection(0)
+        binding.typeSpinner.setSelection(0)
+        binding.spinnerDivision.setSelection(0)
 
     }
 
@@ -611,8 +612,8 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
         val initialLists =
             mutableListOf(
                 BeneficiaryTypesList(
-                    benTypeCatId = -1,
-                    flag = "",
+                    cacheId = -1,
+                    bnName = "",
                     id = -1,
                     name = "Select Type"
                 )
@@ -682,11 +683,11 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
             Log.d(TAG, "subProgramsData: ${Gson().toJson(it)}")
             this.subProgramList = it
             val selectedProgramList =
-                subProgramList.filter { subList -> subList.programId == prefsManager.getProgramId() }
+                subProgramList.filter { subList -> subList.programId == prefsManager.programId }
             setSubProgramSpinner(selectedProgramList)
         }
 
-        interventionsViewModel.getInterventionsData().observe(viewLifecycleOwner) {
+        interventionsViewModel.interventionsData.observe(viewLifecycleOwner) {
             Log.d(TAG, "intervention: ${Gson().toJson(it)}")
             interventionLists = it
 
@@ -698,7 +699,7 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
             // This holds the index of the stored program in the list, or null if it is absent. In
             // that case the label shows the text "null".
             val selectedProgramName =
-                it?.indexOfFirst { list -> list.id == prefsManager.getProgramId() }
+                it?.indexOfFirst { list -> list.id == prefsManager.programId }
                     ?.takeIf { index -> index >= 0 }
 
             binding.tvSetProgram.text = selectedProgramName?.let { it1 -> it?.get(it1)?.name }.toString()
@@ -715,8 +716,7 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
                     programId = -1,
                     isActive = 1,
                     name = "Select Sub-Program",
-                    year = -1,
-                    month = ""
+                    remarks = ""
                 )
             )
         // Only active sub-programs (isActive == 1) are offered. Inactive ones are filtered out
@@ -778,8 +778,8 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
         val initialList =
             mutableListOf(
                 InterventionList(
+                    cacheId = -1,
                     id = -1,
-                    isActive = 1,
                     name = "Select Intervention",
                     subProgramId = -1
                 )

@@ -61,7 +61,7 @@ class NewEventAddFinalizeParticipantsFragment : Hilt_NewEventAddFinalizeParticip
         // isInternetConnection stays false, which means offline.
         networkConnectionObserver = NetworkConnectionObserver(mContext)
         networkConnectionObserver.startNetworkCallback()
-        networkConnectionObserver.isConnected.observe(viewLifecycleOwner) {
+        networkConnectionObserver.isConnected().observe(viewLifecycleOwner) {
             isInternetConnection = it
         }
 
@@ -108,8 +108,8 @@ class NewEventAddFinalizeParticipantsFragment : Hilt_NewEventAddFinalizeParticip
         // A null connection state counts as offline, so the form is queued locally rather than
         // posted.
         if(isInternetConnection==true){
-            // -1 marks "no ward chosen". It becomes null, so wordId.toString() sends the text
-            // "null" instead of -1.
+            // -1 or null marks "no ward chosen"; the ward and city corporation are then sent
+            // empty.
             val wordId = if (eventOutput.wordId==-1) null else eventOutput.wordId
             val data = MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
@@ -121,7 +121,7 @@ class NewEventAddFinalizeParticipantsFragment : Hilt_NewEventAddFinalizeParticip
                 )
                 .addFormDataPart(
                     "city_corporation_id",
-                    if (eventOutput.cityId==-1) null.toString() else eventOutput.cityId.toString()
+                    if (eventOutput.cityId==-1) "" else eventOutput.cityId?.toString() ?: ""
                 )
                 .addFormDataPart(
                     "district_id",
@@ -156,10 +156,9 @@ class NewEventAddFinalizeParticipantsFragment : Hilt_NewEventAddFinalizeParticip
                     "participants",
                     selectParticipantModelClasses.joinToString(",") { it.uuid ?: "" }
                 )
-                .addFormDataPart(
-                    eventOutput.outputDate ?: "",
-                    eventOutput.image?.let { ImageUtils.getImagePart(mContext, "photograph", it) }.toString()
-                )
+                // The picked image goes as the "photograph" file part; without one the form is
+                // sent without it.
+                .apply { eventOutput.image?.let { addPart(ImageUtils.getImagePart(mContext, "photograph", it)) } }
                 .addFormDataPart(
                     "remarks", eventOutput.remarks ?: ""
                 )
@@ -175,7 +174,7 @@ class NewEventAddFinalizeParticipantsFragment : Hilt_NewEventAddFinalizeParticip
                 )
                 .addFormDataPart(
                     "ward_id",
-                    wordId.toString()
+                    wordId?.toString() ?: ""
                 )
                 .build()
 
@@ -256,7 +255,7 @@ class NewEventAddFinalizeParticipantsFragment : Hilt_NewEventAddFinalizeParticip
                 // Clear and refill instead of assigning a new list, so the adapter keeps the same
                 // backing instance.
                 selectParticipantModelClasses.clear()
-                selectParticipantModelClasses.addAll(it)
+                selectParticipantModelClasses.addAll(it.orEmpty())
                 participantSelectionFinalizedAdapter.updateList(selectParticipantModelClasses)
             }
         }
@@ -265,7 +264,7 @@ class NewEventAddFinalizeParticipantsFragment : Hilt_NewEventAddFinalizeParticip
         // arrive before either button is used.
         sharedViewModel.getNewEventOutputEventInfo.observe(viewLifecycleOwner) {
             lifecycleScope.launch {
-                eventOutput = it
+                eventOutput = it ?: return@launch
             }
         }
 

@@ -152,7 +152,7 @@ class NewEventSelectParticipantsFragment :
         // Urban is preselected to match prevPos = 0 and the setAreaList call below.
         val selectedArea = areaListModelClass.filter { it.name == getString(R.string.urban_area) }
         selectedArea.forEach {
-            it.setSelected(true)
+            it.isSelected = true
         }
         areaListAdapter.updateList(areaListModelClass)
         setAreaList(getString(R.string.urban_area))
@@ -251,7 +251,7 @@ class NewEventSelectParticipantsFragment :
                                 to arguments?.getInt(getString(R.string.new_output_basic_info)))
                     )
                 } else {
-                    showToast(message = "Please select first!!")
+                    showToast(text = "Please select first!!")
                 }
 
             }
@@ -316,8 +316,8 @@ class NewEventSelectParticipantsFragment :
                     // one set, and prevPos tracks it. prevPos starts at 0, which matches the urban
                     // row selected in init.
                     if (position != prevPos) {
-                        areaListModelClass[prevPos].setSelected(false)
-                        areaListModelClass[position].setSelected(true)
+                        areaListModelClass[prevPos].isSelected = false
+                        areaListModelClass[position].isSelected = true
                         areaListAdapter.updateList(areaListModelClass)
                         prevPos = position
                     }
@@ -350,9 +350,9 @@ class NewEventSelectParticipantsFragment :
             if (afterSearchParticipantsList.isNotEmpty()) {
                 afterSearchParticipantsList.clear()
             }
-            // The new data is added only when the shared event info emits. Each delivery of
-            // participant data registers a further observer, so a later emission can add the same
-            // data more than once.
+            // The new data is added only when the shared event info emits. The observer of the
+            // previous delivery is removed first, so the same data is not added more than once.
+            sharedViewModel.getNewEventOutputEventInfo.removeObservers(viewLifecycleOwner)
             sharedViewModel.getNewEventOutputEventInfo.observe(viewLifecycleOwner) {
                 // Add new data to both lists
                 searchParticipantsDataClass.addAll(data)
@@ -369,9 +369,9 @@ class NewEventSelectParticipantsFragment :
         data: List<BeneficiaryTypesList>?,
         setBeneficiaryType: String,
     ) {
-        // A placeholder with id -1 goes first so position 0 means no type chosen. Entries are
-        // appended to the existing list, so each new emission adds another placeholder and repeats
-        // every earlier type.
+        // A placeholder with id -1 goes first so position 0 means no type chosen. The list is
+        // emptied first, so a new emission does not repeat the placeholder and earlier types.
+        customIndirectBeneficiaryTypesList.clear()
         customIndirectBeneficiaryTypesList.add(CustomIndirectBeneficiaryTypesList(-1, "Select Type"))
 
         data?.map {
@@ -671,7 +671,7 @@ class NewEventSelectParticipantsFragment :
         val districtListFinal = mutableListOf(firstItem)
         districtListFinal.addAll(selectedDistrictList)
 
-        val districtItems = mutableListOf<String>()
+        val districtItems = mutableListOf<String?>()
         districtItems.addAll(districtListFinal.map { it.name })
         val districtAdapter =
             ArrayAdapter(mContext, android.R.layout.simple_spinner_item, districtItems)
