@@ -22,7 +22,6 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
-import java.util.UUID
 
 @AndroidEntryPoint
 class ActivitySynchronizationQueueFragment :
@@ -56,7 +55,7 @@ class ActivitySynchronizationQueueFragment :
         binding.btnSyncNow.setOnClickListener {
             // This runs for every connectivity value emitted while the view is alive, not only
             // once per tap. Only a true value reloads the queue and starts submission.
-            networkConnectionObserver.isConnected.observe(viewLifecycleOwner) { it ->
+            networkConnectionObserver.isConnected().observe(viewLifecycleOwner) { it ->
                 if (it) {
                     reportSubmitNewEventViewModel.loadEventOutput()
                     setSynchronization()
@@ -80,18 +79,7 @@ class ActivitySynchronizationQueueFragment :
                         val submitData: MultipartBody = MultipartBody.Builder()
                             .setType(MultipartBody.FORM)
                             .addFormDataPart("address", rnopmc.address ?: "")
-                            .addFormDataPart(
-                                "area_type",
-                                if (rnopmc.area_type == getString(R.string.urban_area)) {
-                                    "URBAN"
-                                } else if (rnopmc.area_type == getString(R.string.rural_area)) {
-                                    "RURAL"
-                                } else if (rnopmc.area_type == getString(R.string.small_area)) {
-                                    "SMALL_TOWN"
-                                } else {
-                                    ""
-                                }
-                            )
+                            .addFormDataPart("area_type", rnopmc.area_type ?: "")
                             .addFormDataPart(
                                 "city_corporation_id", if ((rnopmc.city_corporation_id != -1)) {
                                     rnopmc.city_corporation_id
@@ -110,25 +98,24 @@ class ActivitySynchronizationQueueFragment :
                             .addFormDataPart("intervention_id", rnopmc.intervention_id.toString())
                             .addFormDataPart("output_date", rnopmc.output_date ?: "")
                             .addFormDataPart("participants", rnopmc.participants ?: "")
-                            .addFormDataPart(
-                                rnopmc.output_date ?: "",
-                                (if(rnopmc.photograph!=null){
-                                    ImageUtils.getImagePart(
-                                        mContext,
-                                        "photograph",
-                                        rnopmc.photograph!!
+                            .apply {
+                                if(rnopmc.photograph!=null){
+                                    addPart(
+                                        ImageUtils.getImagePart(
+                                            mContext,
+                                            "photograph",
+                                            rnopmc.photograph!!
+                                        )
                                     )
-                                }else{
-                                    null
-                                }).toString()
-                            )
+                                }
+                            }
                             .addFormDataPart("remarks", rnopmc.remarks ?: "")
                             .addFormDataPart(
-                                "sub_grantee_id", prefsManager.getUserID().toString()
+                                "sub_grantee_id", prefsManager.userID.toString()
                             )
                             .addFormDataPart("title", rnopmc.title ?: "")
                             .addFormDataPart(
-                                "uuid", UUID.randomUUID().toString()
+                                "uuid", rnopmc.uuid ?: ""
                             )
                             .addFormDataPart(
                                 "ward_id",
@@ -193,6 +180,7 @@ class ActivitySynchronizationQueueFragment :
                         Log.d(TAG, "allObserver: " + result.data.code())
                     }
                 }
+                is Result.Loading -> {}
             }
 
 

@@ -14,6 +14,6 @@ class FactoryLambda35(
         // The owner's own default factory is preferred; the fragment's default factory is the
         // fallback when the owner lacks one.
         return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: fragment.getDefaultViewModelProviderFactory()
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -23,6 +23,6 @@ internal class LifecycleObserverAdapter(private val function: (Any?) -> Unit) : 
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> =
+        function
 }

@@ -106,7 +106,7 @@ class NewEventAddBasicInfoFragment :
         binding.apply {
             imgAddImage.setOnClickListener {
                 CameraXDialog(true, object : CameraXDialog.OnClickListener {
-                    override fun onClick(uri: Uri) {
+                    override fun onClick(uri: Uri?) {
                         imageUri = uri
                         Glide.with(mContext)
                             .load(imageUri)
@@ -117,11 +117,11 @@ class NewEventAddBasicInfoFragment :
             }
 
             layoutDatePicker.setOnClickListener{
-                // The date is shown as "day-month-year" with the numbers exactly as DateTimeUtils
-                // hands them over, for example "5-3-2024". isFieldChecked only checks that this
+                // The date is shown as "day-month-year", with DateTimeUtils' zero-based month
+                // shifted by one, for example "5-3-2024". isFieldChecked only checks that this
                 // text is not empty.
-                DateTimeUtils.showDatePickerDialog (mContext) { year, month, day ->
-                    tvStatusDatePicker.text = "$day-$month-$year"
+                DateTimeUtils.showDatePickerDialog (mContext) { day, month, year ->
+                    tvStatusDatePicker.text = "$day-${month + 1}-$year"
                 }
             }
 
@@ -220,7 +220,7 @@ class NewEventAddBasicInfoFragment :
             val uuid: String = UUID.randomUUID().toString()
             val newEventOutput = NewEventOutputModelClass(
                 id = 0,
-                uuid = uuid,
+                uUid = uuid,
                 indicatorId = selectedIndicatorId,
                 indicatorName = selectedIndicatorName,
                 interventionId = selectedInterventionId,
@@ -237,17 +237,17 @@ class NewEventAddBasicInfoFragment :
                 upazilaName = selectedUpazilatName,
                 unionId = selectedUnionId,
                 unionName = selectedUnionName,
-                cityCorporationId = selectedCityCorporationId,
+                cityId = selectedCityCorporationId,
                 cityName = selectedCityCorporationName,
                 municipalityId = selectedMunicipalitiesId,
                 municipalityName = selectedMunicipalitiesName,
-                wardId = selectedWardId,
+                wordId = selectedWardId,
                 wordName = selectedWardName,
                 address = binding.etAddress.text.toString(),
                 outputDate = binding.tvStatusDatePicker.text.toString(),
                 image = imageUri,
                 remarks = binding.etRemarks.text.toString(),
-                geoCoordinate = binding.tvGeoCoordinate.text.toString(),
+                geoCoordinates = binding.tvGeoCoordinate.text.toString(),
                 participantsList =  if (newEventOutputModelClass?.participantsList.isNullOrEmpty()) ArrayList() else newEventOutputModelClass?.participantsList
 
                 )
@@ -276,7 +276,7 @@ class NewEventAddBasicInfoFragment :
         val uuid: String = UUID.randomUUID().toString()
         val newEventOutput = NewEventOutputModelClass(
             id = 0,
-            uuid = uuid,
+            uUid = uuid,
             indicatorId = selectedIndicatorId,
             indicatorName = selectedIndicatorName,
             interventionId = selectedInterventionId,
@@ -293,22 +293,22 @@ class NewEventAddBasicInfoFragment :
             upazilaName = selectedUpazilatName,
             unionId = selectedUnionId,
             unionName = selectedUnionName,
-            cityCorporationId = selectedCityCorporationId,
+            cityId = selectedCityCorporationId,
             cityName = selectedCityCorporationName,
             municipalityId = selectedMunicipalitiesId,
             municipalityName = selectedMunicipalitiesName,
-            wardId = selectedWardId,
+            wordId = selectedWardId,
             wordName = selectedWardName,
             address = binding.etAddress.text.toString(),
             outputDate = binding.tvStatusDatePicker.text.toString(),
             image = imageUri,
             remarks = binding.etRemarks.text.toString(),
-            geoCoordinate = binding.tvGeoCoordinate.text.toString(),
+            geoCoordinates = binding.tvGeoCoordinate.text.toString(),
             participantsList =  ArrayList()
 
         )
 
-        newEventOutputEventViewModel.insertNewEventOutput(newEventOutput = newEventOutput)
+        newEventOutputEventViewModel.insertNewEventOutput(newEventOutputModelClass = newEventOutput)
         // With no loaded draft, the id passed here is null.
         newEventOutputEventViewModel.deleteItem(newEventOutputModelClass?.id)
             findNavController().navigate(R.id.action_newEventAddBasicInfoFragment_to_draftOutputReportsFragment)
@@ -688,8 +688,8 @@ class NewEventAddBasicInfoFragment :
         val division = listOf(
             DivisionsList(
                 id = -1,
-                engName = "",
-                divisionCode = -1,
+                url = "",
+                cacheId = -1,
                 name = "select Division",
                 bnName = "",
             )
@@ -862,7 +862,6 @@ class NewEventAddBasicInfoFragment :
             CityCorporationsList(
                 id = -1,
                 bnName = "",
-                createdBy = -1,
                 districtId = -1,
                 divisionId = -1,
                 name = "select City-Corporation",
@@ -964,11 +963,11 @@ class NewEventAddBasicInfoFragment :
         val unionList = listOf(
             UnionsList(
                 id = -1,
-                divisionId = -1,
+                cacheId = -1,
                 bnName = "",
-                areaId = "",
+                upazilaId = "",
                 name = "select Union",
-                type = ""
+                url = ""
             )
         ) + selectedUnions
 

@@ -7,10 +7,8 @@ import com.google.gson.Gson
 
 class NewEventAddBasicInfoFragmentImplementationLevelObserver(private val fragment: NewEventAddBasicInfoFragment) :
     Observer<List<ImplementationLevelList>> {
-    override fun onChanged(t: List<ImplementationLevelList>?) {
+    override fun onChanged(t: List<ImplementationLevelList>) {
         Log.d(fragment.TAG, "allObserver: ${Gson().toJson(t)}")
-        // The list is passed on without a null check, so a null value reaches
-        // spinnerImplementationLevel unchanged.
         fragment.spinnerImplementationLevel(
             t,
             fragment.newEventOutputModelClass?.implementationName

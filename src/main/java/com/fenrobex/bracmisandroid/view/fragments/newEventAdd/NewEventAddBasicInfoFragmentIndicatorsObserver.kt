@@ -7,7 +7,7 @@ import com.google.gson.Gson
 
 class NewEventAddBasicInfoFragmentIndicatorsObserver(private val fragment: NewEventAddBasicInfoFragment) :
     Observer<List<IndicatorsData>> {
-    override fun onChanged(t: List<IndicatorsData>?) {
+    override fun onChanged(t: List<IndicatorsData>) {
         Log.d(fragment.TAG, "indicatorsData:${Gson().toJson(t)} ")
         // A null list throws here. The saved indicator name, if any, is passed to preselect a
         // spinner entry.

@@ -6,7 +6,7 @@ import com.fenrobex.bracmisandroid.model.interventions.InterventionList
 import com.google.gson.Gson
 
 class NewEventAddBasicInfoFragmentInterventionObserver(private val fragment: NewEventAddBasicInfoFragment):Observer<List<InterventionList>> {
-    override fun onChanged(t: List<InterventionList>?) {
+    override fun onChanged(t: List<InterventionList>) {
         Log.d(fragment.TAG, "intervention: ${Gson().toJson(t)}")
         // A null list throws here. The list is stored on the fragment before the spinner is built
         // from it.

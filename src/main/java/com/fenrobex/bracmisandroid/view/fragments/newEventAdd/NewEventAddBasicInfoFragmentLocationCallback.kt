@@ -14,7 +14,7 @@ class NewEventAddBasicInfoFragmentLocationCallback(
         // Only the first non-null fix is used. Updates are removed before setLocation, so one
         // result yields one location and later callbacks are dropped.
         result.locations.firstOrNull { it != null }?.let { loc: Location ->
-            client.removeLocationUpdates(fragment.locationCallback)
+            client.removeLocationUpdates(fragment.locationCallback!!)
             fragment.setLocation(loc)
         }
     }

@@ -34,7 +34,7 @@ internal class NewEventSelectParticipantsFragmentAllObserver31(
                 it.isSelected || (list1?.contains(it.uuid) == true),
             )
         }
-        fragment.select = select
+        fragment.select = select.toMutableList()
         // The sort is stable, so selected participants come first and each group keeps its
         // original order.
         val list3 = fragment.select.sortedByDescending { it.isSelected }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class NewEventSelectParticipantsFragmentSamObserver0(
     private val function: Function1<Any?, Unit>,
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = this.function
+    override fun getFunctionDelegate(): Function<*> =
+        this.function
 
     /**
      * Two wrappers of the same function are equal, so removing an observer works with a fresh
