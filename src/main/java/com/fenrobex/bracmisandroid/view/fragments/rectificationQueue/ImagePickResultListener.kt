@@ -26,7 +26,7 @@ internal class ImagePickResultListener(
             ImageUtils.saveCompressedImage(
                 fragment.mContext,
                 image_from_gallery,
-                DateTimeUtils.today
+                DateTimeUtils.getToday()
             )
         // These logs only report the original and compressed sizes; nothing else reads them.
         Log.d(fragment.TAG, "onClick: " + fragment.imageUri + " ")

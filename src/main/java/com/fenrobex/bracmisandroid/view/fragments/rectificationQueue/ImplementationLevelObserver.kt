@@ -11,7 +11,7 @@ internal class ImplementationLevelObserver(val  fragment: ReSubmitEventFragment)
         Log.d(fragment.TAG, "allObserver: ${Gson().toJson(it)}")
         // Unlike the other observers, a null list is passed through unchanged, so
         // spinnerImplementationLevel must accept null.
-        fragment.spinnerImplementationLevel(it, fragment.rejectedEvent?.implementationLevel)
+        fragment.spinnerImplementationLevel(it, fragment.rejectedEvent?.implementationLevel ?: "")
 
     }
 }

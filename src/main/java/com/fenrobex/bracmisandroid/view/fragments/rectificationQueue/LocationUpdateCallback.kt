@@ -15,7 +15,7 @@ class LocationUpdateCallback(
     override fun onLocationResult(locationResult: LocationResult) {
         // Takes the first non-null location, then stops further updates
         locationResult.locations.firstOrNull { it != null }?.let { location ->
-            client.removeLocationUpdates(fragment.locationCallback)
+            client.removeLocationUpdates(fragment.locationCallback!!)
             fragment.setLocation(location)
         }
     }

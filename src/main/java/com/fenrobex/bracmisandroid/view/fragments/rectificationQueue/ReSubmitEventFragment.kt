@@ -20,7 +20,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.fenrobex.bracmisandroid.R
 import com.fenrobex.bracmisandroid.data.AreaListModelClass
@@ -136,31 +135,31 @@ class ReSubmitEventFragment :
     }
 
     override fun init(savedInstanceState: Bundle?) {
-        networkConnectionObserver = NetworkConnectionObserver(getMContext())
+        networkConnectionObserver = NetworkConnectionObserver(mContext)
         networkConnectionObserver.startNetworkCallback()
         networkConnectionObserver.isConnected().observe(viewLifecycleOwner) { isConnected ->
             isInternetConnection = isConnected
         }
-        prefsManager = PrefsManager(getMContext())
+        prefsManager = PrefsManager(mContext)
         setAdapter()
-        getLoading().show()
+        loading.show()
         getGPS()
-        getBinding().apply {
+        binding.apply {
             imgBack.setOnClickListener { goBack() }
             imgAddImage.setOnClickListener {
                 ImagePickerDialogFragment(
-                    ImagePickListener(this@ReSubmitEventFragment, this), false, false, "png"
+                    ImagePickResultListener(this@ReSubmitEventFragment, this), false, false, "png"
                 ).show(
                     childFragmentManager, TAG
                 )
             }
             layoutDatePicker.setOnClickListener {
                 DateTimeUtils.showDatePickerDialog(
-                    getMContext(), DatePickCallback(this)
+                    mContext, StatusDateSetListener(this)
                 )
             }
             imgReload.setOnClickListener {
-                getLoading().show()
+                loading.show()
                 getGPS()
             }
 
@@ -183,9 +182,8 @@ class ReSubmitEventFragment :
                         }
 
                         isImageSet == false -> {
-                            // Both branches call the same submit method, which skips the online
-                            // upload when imageUri is null, so an unchanged photograph is only
-                            // sent on the offline path.
+                            // Both branches call the same submit method, which sends the form
+                            // without a photograph part when imageUri is null.
                             if (rejectedEvent?.photograph?.isNotEmpty() == true) {
                                 submitImageWithURI()
                             } else {
@@ -211,36 +209,36 @@ class ReSubmitEventFragment :
 
     private fun sendNextPage() {
         val newEventOutputModelClass = NewEventOutputModelClass(
-            outputLocalId = 0,
-            rejectionId = rejectedEvent?.uuid,
+            id = 0,
+            uUid = rejectedEvent?.uuid,
             indicatorId = selectedIndicatorId,
             indicatorName = selectedIndicatorName,
             interventionId = selectedInterventionId,
             interventionName = selectedInterventionName,
-            implementationLevelId = selectedImplementationId,
-            implementationLevelName = selectedImplementationName,
-            title = getBinding().etTitle.text.toString(),
+            implementationId = selectedImplementationId,
+            implementationName = selectedImplementationName,
+            title = binding.etTitle.text.toString(),
             divisionId = selectedDivisionId,
             divisionName = selectedDivisionName,
             districtId = selectedDistrictId,
             districtName = selectedDistrictName,
-            areaType = getBinding().tvRegularAdministrativeArea.text.toString(),
+            areaType = binding.tvRegularAdministrativeArea.text.toString(),
             upazilaId = selectedUpazilatId,
             upazilaName = selectedUpazilatName,
             unionId = selectedUnionId,
             unionName = selectedUnionName,
             cityId = selectedCityCorporationId,
-            cityCorporationName = selectedCityCorporationName,
+            cityName = selectedCityCorporationName,
             municipalityId = selectedMunicipalitiesId,
             municipalityName = selectedMunicipalitiesName,
             wordId = selectedWardId,
             wordName = selectedWardName,
-            address = getBinding().etAddress.text.toString(),
-            outputDate = getBinding().tvStatusDatePicker.text.toString(),
-            imageUri = imageUri,
-            remarks = getBinding().etRemarks.text.toString(),
-            geoCoordinate = getBinding().tvGeoCoordinate.text.toString(),
-            participantUuid = when {
+            address = binding.etAddress.text.toString(),
+            outputDate = binding.tvStatusDatePicker.text.toString(),
+            image = imageUri,
+            remarks = binding.etRemarks.text.toString(),
+            geoCoordinates = binding.tvGeoCoordinate.text.toString(),
+            participantsList = when {
                 (rejectedEvent?.participants?.isNotEmpty() == true) -> {
                     rejectedEvent?.participants?.map { it.participantUuid ?: "" }
                 }
@@ -260,7 +258,7 @@ class ReSubmitEventFragment :
         findNavController().navigate(
             R.id.action_reSubmitEventFragment_to_newEventSelectParticipantsFragment,
             bundleOf(getString(R.string.new_output_basic_info) to arguments?.getInt(
-                getString(R.string.reSubmit_output)
+                getString(R.string.output_rectification_queue)
             ))
         )
         Log.d(TAG, "setNewEventAdd: ${Gson().toJson(newEventOutputModelClass)}")
@@ -269,7 +267,7 @@ class ReSubmitEventFragment :
     private fun submitImageWithURI() {
         // Maps the displayed area label back to the API enum; a label matching none of the three
         // leaves areaType unassigned and reading it throws.
-        when (getBinding().tvRegularAdministrativeArea.text) {
+        when (binding.tvRegularAdministrativeArea.text) {
             getString(R.string.urban_area) -> {
                 areaType = "URBAN"
             }
@@ -285,15 +283,15 @@ class ReSubmitEventFragment :
         }
         when (isInternetConnection == true) {
             true -> {
-                // When no new image was picked, imagePart is null and the whole multipart body is
-                // skipped, so nothing is sent online.
+                // A newly picked image goes as the "photograph" file part; without one the form is
+                // sent without a photograph part.
                 val imagePart = when (imageUri != null) {
-                    true -> ImageUtils.getImagePart(getMContext(), "photograph", imageUri!!).toString()
+                    true -> ImageUtils.getImagePart(mContext, "photograph", imageUri!!)
                     else -> null
                 }
-                val submitData = imagePart?.let {
+                val submitData =
                     MultipartBody.Builder().setType(MultipartBody.FORM)
-                        .addFormDataPart("address", getBinding().etAddress.text.toString())
+                        .addFormDataPart("address", binding.etAddress.text.toString())
                         .addFormDataPart("area_type", areaType)
                         .addFormDataPart(
                             "city_corporation_id",
@@ -302,7 +300,7 @@ class ReSubmitEventFragment :
                         .addFormDataPart("district_id", selectedDistrictId.toString())
                         .addFormDataPart("division_id", selectedDivisionId.toString())
                         .addFormDataPart(
-                            "geo_coordinate", getBinding().tvGeoCoordinate.text.toString()
+                            "geo_coordinate", binding.tvGeoCoordinate.text.toString()
                         ).addFormDataPart("id", "0")
                         .addFormDataPart(
                             "implementation_level",
@@ -310,48 +308,44 @@ class ReSubmitEventFragment :
                         .addFormDataPart("indicator_id", selectedIndicatorId.toString())
                         .addFormDataPart("intervention_id", selectedInterventionId.toString())
                         .addFormDataPart(
-                            "output_date", getBinding().tvStatusDatePicker.text.toString()
-                        ).addFormDataPart(
-                            getBinding().tvStatusDatePicker.text.toString(), imagePart
-                        ).addFormDataPart("remarks", getBinding().etRemarks.text.toString())
+                            "output_date", binding.tvStatusDatePicker.text.toString()
+                        ).apply { imagePart?.let { addPart(it) } }
+                        .addFormDataPart("remarks", binding.etRemarks.text.toString())
                         .addFormDataPart(
                             "sub_grantee_id",
-                            prefsManager.getUserID().toString()
-                        ).addFormDataPart("title", getBinding().etTitle.text.toString())
+                            prefsManager.userID.toString()
+                        ).addFormDataPart("title", binding.etTitle.text.toString())
                         .addFormDataPart("uuid", rejectedEvent?.uuid.takeIf { true } ?: "")
                         .addFormDataPart(
                             "ward_id", selectedWardId.takeIf { it != -1 }.toString()
                         ).build()
-                }
                 Log.d(TAG, "submitData: ${Gson().toJson(submitData)}")
-                if (submitData != null) {
-                    reportSubmitNewEventViewModel.submitNewEvent(submitData)
-                }
+                reportSubmitNewEventViewModel.submitNewEvent(submitData)
             }
 
             else -> {
                 val reportNewOutPutModelClass = ReportNewOutPutModelClass(
                     id = 0,
-                    rejectionId = rejectedEvent?.uuid,
-                    userId = prefsManager.getUserID(),
-                    indicatorId = selectedIndicatorId,
-                    interventionId = selectedInterventionId,
-                    implementationLevelId = selectedImplementationId,
-                    title = getBinding().etTitle.text.toString(),
-                    divisionId = selectedDivisionId,
-                    districtId = selectedDistrictId,
-                    areaType = areaType,
-                    upazilaId = selectedUpazilatId.takeIf { it != -1 },
-                    unionId = selectedUnionId.takeIf { it != -1 },
-                    cityCorporationId = selectedCityCorporationId.takeIf { it != -1 },
-                    municipalityId = selectedMunicipalitiesId.takeIf { it != -1 },
-                    wardId = selectedWardId.takeIf { it != -1 },
-                    address = getBinding().etAddress.text.toString(),
-                    outputDate = getBinding().tvStatusDatePicker.text.toString(),
-                    imageUri = imageUri,
-                    remarks = getBinding().etRemarks.text.toString(),
-                    geoCoordinate = getBinding().tvGeoCoordinate.text.toString(),
-                    participantUuid = ""
+                    uuid = rejectedEvent?.uuid,
+                    sub_grantee_id = prefsManager.userID,
+                    indicator_id = selectedIndicatorId,
+                    intervention_id = selectedInterventionId,
+                    implementation_level = selectedImplementationId,
+                    title = binding.etTitle.text.toString(),
+                    division_id = selectedDivisionId,
+                    district_id = selectedDistrictId,
+                    area_type = areaType,
+                    upazila_id = selectedUpazilatId.takeIf { it != -1 },
+                    union_id = selectedUnionId.takeIf { it != -1 },
+                    city_corporation_id = selectedCityCorporationId.takeIf { it != -1 },
+                    municipality_id = selectedMunicipalitiesId.takeIf { it != -1 },
+                    ward_id = selectedWardId.takeIf { it != -1 },
+                    address = binding.etAddress.text.toString(),
+                    output_date = binding.tvStatusDatePicker.text.toString(),
+                    photograph = imageUri,
+                    remarks = binding.etRemarks.text.toString(),
+                    geo_coordinate = binding.tvGeoCoordinate.text.toString(),
+                    participants = ""
                 )
                 reportSubmitNewEventViewModel.insertEventOutput(reportNewOutPutModelClass)
                 // The record is removed right after queuing; if the argument is missing, -1 is
@@ -378,13 +372,13 @@ class ReSubmitEventFragment :
         ).observe(viewLifecycleOwner) { event ->
             rejectedEvent = event
             event?.let {
-                getBinding().apply {
+                binding.apply {
                     tvStatusDatePicker.text = it.outputDate
                     etTitle.setText(it.title)
                     etAddress.setText(it.address)
                     etRemarks.setText(it.remarks)
                     isImageSet = false
-                    Glide.with(getMContext()).load(it.photograph).into(imgView)
+                    Glide.with(mContext).load(it.photograph).into(imgView)
                     imgView.visibility = View.VISIBLE
                 }
             }
@@ -412,17 +406,17 @@ class ReSubmitEventFragment :
             areaListModelClass.filter { almc ->
                 almc.name == setAreaType
             }.forEach { almc ->
-                almc.selected = true
+                almc.isSelected = true
             }
             areaListAdapter.updateList(areaListModelClass)
             setAreaList(setAreaType)
             setLocationSpinner()
-            interventionsViewModel.interventionsData.observe(viewLifecycleOwner, Observer(InterventionsObserver(this)))
+            interventionsViewModel.interventionsData.observe(viewLifecycleOwner, InterventionListObserver(this))
             implementationLevelViewModel.implementationLevelData.observe(
-                viewLifecycleOwner, Observer(ImplementationLevelObserver(this))
+                viewLifecycleOwner, ImplementationLevelObserver(this)
             )
             indicatorsViewModel.indicatorsData.observe(
-                viewLifecycleOwner, Observer(IndicatorsObserver(this))
+                viewLifecycleOwner, IndicatorsDataObserver(this)
             )
         }
         reportSubmitNewEventViewModel.submitNewEventResponse.observe(viewLifecycleOwner) { result ->
@@ -430,6 +424,9 @@ class ReSubmitEventFragment :
                 is Result.Error -> {
                     showToast(result.message)
                     Log.d(TAG, "allObserver: ${result.message}")
+                }
+
+                is Result.Loading -> {
                 }
 
                 is Result.Success -> {
@@ -463,26 +460,26 @@ class ReSubmitEventFragment :
 
     private fun setAdapter() {
         areaListModelClass = mutableListOf()
-        areaListAdapter = AreaListAdapter(getMContext(),
+        areaListAdapter = AreaListAdapter(mContext,
             mutableListOf(),
             object : AreaListAdapter.OnCardClickListener {
                 override fun onCardClick(name: String, position: Int) {
                     // Only a changed position flips the selection flags; the visible area layout
                     // is refreshed on every tap.
                     if (position != prevPos) {
-                        areaListModelClass[prevPos].selected = false
-                        areaListModelClass[position].selected = true
+                        areaListModelClass[prevPos].isSelected = false
+                        areaListModelClass[position].isSelected = true
                         areaListAdapter.updateList(areaListModelClass)
                         prevPos = position
                     }
                     setAreaList(name)
                 }
             })
-        getBinding().rvAreaType.adapter = areaListAdapter
+        binding.rvAreaType.adapter = areaListAdapter
     }
 
     private fun setAreaList(name: String) {
-        getBinding().apply {
+        binding.apply {
             tvRegularAdministrativeArea.text = name
             // Urban shows city and ward; small town shows upazila, municipality and ward; rural
             // shows upazila, union and ward. Hidden levels keep their last selected ids.
@@ -545,12 +542,12 @@ class ReSubmitEventFragment :
             requireContext(), android.R.layout.simple_spinner_item, interventionNames
         )
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        getBinding().spinnerIntervention.adapter = adapter
+        binding.spinnerIntervention.adapter = adapter
         // setSelection triggers onItemSelected, which fills the selected id and name even if the
         // user never touches the spinner.
         val index = mutableInterventionLists.indexOfFirst { it.id == selectedStoreInterventionId }
-        getBinding().spinnerIntervention.setSelection(if (index >= 0) index else 0)
-        getBinding().spinnerIntervention.onItemSelectedListener =
+        binding.spinnerIntervention.setSelection(if (index >= 0) index else 0)
+        binding.spinnerIntervention.onItemSelectedListener =
             object : OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>, view: View?, position: Int, id: Long
@@ -580,10 +577,10 @@ class ReSubmitEventFragment :
             requireContext(), android.R.layout.simple_spinner_item, indicatorNames
         )
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        getBinding().spinnerIndicator.adapter = adapter
+        binding.spinnerIndicator.adapter = adapter
         val index = mutableIndicatorsList.indexOfFirst { it.id == selectIndicatorId }
-        getBinding().spinnerIndicator.setSelection(if (index >= 0) index else 0)
-        getBinding().spinnerIndicator.onItemSelectedListener =
+        binding.spinnerIndicator.setSelection(if (index >= 0) index else 0)
+        binding.spinnerIndicator.onItemSelectedListener =
             object : OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>, view: View?, position: Int, id: Long
@@ -612,10 +609,10 @@ class ReSubmitEventFragment :
             requireContext(), android.R.layout.simple_spinner_item, implementationLevelListNames
         )
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        getBinding().spinnerImplementation.adapter = adapter
+        binding.spinnerImplementation.adapter = adapter
         val index = mutableImplementationList.indexOfFirst { it.value == implementationName }
-        getBinding().spinnerImplementation.setSelection(if (index >= 0) index else 0)
-        getBinding().spinnerImplementation.onItemSelectedListener =
+        binding.spinnerImplementation.setSelection(if (index >= 0) index else 0)
+        binding.spinnerImplementation.onItemSelectedListener =
             object : OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>, view: View?, position: Int, id: Long
@@ -703,13 +700,13 @@ class ReSubmitEventFragment :
             mutableListOf()
         }
         val adapter = ArrayAdapter(
-            getMContext(), android.R.layout.simple_spinner_item, divisionNameList
+            mContext, android.R.layout.simple_spinner_item, divisionNameList
         )
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        getBinding().spinnerDivision.adapter = adapter
+        binding.spinnerDivision.adapter = adapter
         val index = mutableDivisionList.indexOfFirst { it.id == divisionId }
-        getBinding().spinnerDivision.setSelection(if (index >= 0) index else 0)
-        getBinding().spinnerDivision.onItemSelectedListener =
+        binding.spinnerDivision.setSelection(if (index >= 0) index else 0)
+        binding.spinnerDivision.onItemSelectedListener =
             object : OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>, view: View?, position: Int, id: Long
@@ -759,13 +756,13 @@ class ReSubmitEventFragment :
         }
         val districtNameList = mutablDistrictList.map { it.name }
         val adapter = ArrayAdapter(
-            getMContext(), android.R.layout.simple_spinner_item, districtNameList
+            mContext, android.R.layout.simple_spinner_item, districtNameList
         )
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        getBinding().spinnerDistrict.adapter = adapter
+        binding.spinnerDistrict.adapter = adapter
         val index = mutablDistrictList.indexOfFirst { it.id == districtId }
-        getBinding().spinnerDistrict.setSelection(if (index >= 0) index else 0)
-        getBinding().spinnerDistrict.onItemSelectedListener =
+        binding.spinnerDistrict.setSelection(if (index >= 0) index else 0)
+        binding.spinnerDistrict.onItemSelectedListener =
             object : OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>, view: View?, position: Int, id: Long
@@ -816,13 +813,13 @@ class ReSubmitEventFragment :
         }
         val municipalityNameList = mutableMunicipalityList.map { it.name }
         val adapter = ArrayAdapter(
-            getMContext(), android.R.layout.simple_spinner_item, municipalityNameList
+            mContext, android.R.layout.simple_spinner_item, municipalityNameList
         )
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        getBinding().spinnerMunicipality.adapter = adapter
+        binding.spinnerMunicipality.adapter = adapter
         val index = mutableMunicipalityList.indexOfFirst { it.id == municipalityId }
-        getBinding().spinnerMunicipality.setSelection(if (index >= 0) index else 0)
-        getBinding().spinnerMunicipality.onItemSelectedListener =
+        binding.spinnerMunicipality.setSelection(if (index >= 0) index else 0)
+        binding.spinnerMunicipality.onItemSelectedListener =
             object : OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>, view: View?, position: Int, id: Long
@@ -861,13 +858,13 @@ class ReSubmitEventFragment :
         }
         val cityCorporationNameList = mutabledefaultCityCorporationList.map { it.name }
         val adapter = ArrayAdapter(
-            getMContext(), android.R.layout.simple_spinner_item, cityCorporationNameList
+            mContext, android.R.layout.simple_spinner_item, cityCorporationNameList
         )
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        getBinding().spinnerCity.adapter = adapter
+        binding.spinnerCity.adapter = adapter
         val index = mutabledefaultCityCorporationList.indexOfFirst { it.id == cityId }
-        getBinding().spinnerCity.setSelection(if (index >= 0) index else 0)
-        getBinding().spinnerCity.onItemSelectedListener =
+        binding.spinnerCity.setSelection(if (index >= 0) index else 0)
+        binding.spinnerCity.onItemSelectedListener =
             object : OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>, view: View?, position: Int, id: Long
@@ -901,13 +898,13 @@ class ReSubmitEventFragment :
         }
         val upazilaNameList = mutableUpazilasList.map { it.name }
         val adapter = ArrayAdapter(
-            getMContext(), android.R.layout.simple_spinner_item, upazilaNameList
+            mContext, android.R.layout.simple_spinner_item, upazilaNameList
         )
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        getBinding().spinnerUpazila.adapter = adapter
+        binding.spinnerUpazila.adapter = adapter
         val index = mutableUpazilasList.indexOfFirst { it.id == upazilaId }
-        getBinding().spinnerUpazila.setSelection(if (index >= 0) index else 0)
-        getBinding().spinnerUpazila.onItemSelectedListener =
+        binding.spinnerUpazila.setSelection(if (index >= 0) index else 0)
+        binding.spinnerUpazila.onItemSelectedListener =
             object : OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>, view: View?, position: Int, id: Long
@@ -947,13 +944,13 @@ class ReSubmitEventFragment :
         }
         val unionNameList = mutableUnionList.map { it.name }
         val adapter = ArrayAdapter(
-            getMContext(), android.R.layout.simple_spinner_item, unionNameList
+            mContext, android.R.layout.simple_spinner_item, unionNameList
         )
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        getBinding().spinnerUnion.adapter = adapter
+        binding.spinnerUnion.adapter = adapter
         val index = mutableUnionList.indexOfFirst { it.id == unionId }
-        getBinding().spinnerUnion.setSelection(if (index >= 0) index else 0)
-        getBinding().spinnerUnion.onItemSelectedListener =
+        binding.spinnerUnion.setSelection(if (index >= 0) index else 0)
+        binding.spinnerUnion.onItemSelectedListener =
             object : OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>, view: View?, position: Int, id: Long
@@ -980,16 +977,16 @@ class ReSubmitEventFragment :
         }
         val wardNameList = mutableWardList.map { it.name }
         val adapter = ArrayAdapter(
-            getMContext(), android.R.layout.simple_spinner_item, wardNameList
+            mContext, android.R.layout.simple_spinner_item, wardNameList
         )
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        getBinding().spinnerWard.adapter = adapter
+        binding.spinnerWard.adapter = adapter
         val index = mutableWardList.indexOfFirst { it.id == wordId }
         // The ward id is looked up in selectedWards, not mutableWardList, so choosing the "select
         // Ward" placeholder yields a null id rather than -1; the submit paths then send or store
         // null for the ward.
-        getBinding().spinnerWard.setSelection(if (index >= 0) index else 0)
-        getBinding().spinnerWard.onItemSelectedListener =
+        binding.spinnerWard.setSelection(if (index >= 0) index else 0)
+        binding.spinnerWard.onItemSelectedListener =
             object : OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>, view: View?, position: Int, id: Long
@@ -1019,10 +1016,10 @@ class ReSubmitEventFragment :
         ) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 getLocationPermission()
-                getLoading().show()
+                loading.show()
             } else {
-                getLoading().dismiss()
-                PermissionUtils.showLocationService(getBinding().root, activity)
+                loading.dismiss()
+                PermissionUtils.showLocationService(binding.root, activity)
             }
         }
 
@@ -1055,9 +1052,9 @@ class ReSubmitEventFragment :
                 }
 
                 else -> {
-                    getLoading().dismiss()
+                    loading.dismiss()
                     PermissionUtils.showPermissionSettings(
-                        getBinding().root, activity, getString(R.string.location_permission_needed)
+                        binding.root, activity, getString(R.string.location_permission_needed)
                     )
                 }
             }
@@ -1067,7 +1064,7 @@ class ReSubmitEventFragment :
     @SuppressLint("MissingPermission")
     private fun getLocation() {
         val fusedLocationProviderClient =
-            LocationServices.getFusedLocationProviderClient(getMContext())
+            LocationServices.getFusedLocationProviderClient(mContext)
         //Get location every 50 seconds
         val locationRequest = LocationRequest.Builder(
             Priority.PRIORITY_BALANCED_POWER_ACCURACY, 50000
@@ -1084,12 +1081,12 @@ class ReSubmitEventFragment :
     fun setLocation(location: Location) {
         Log.d(TAG, "setLocation:${location.latitude},${location.longitude} ")
         // This text is sent and stored verbatim as the geo coordinate.
-        getBinding().tvGeoCoordinate.text = "Latitude:${location.latitude}," + " longitude:${location.longitude}"
-        getLoading().dismiss()
+        binding.tvGeoCoordinate.text = "Latitude:${location.latitude}," + " longitude:${location.longitude}"
+        loading.dismiss()
     }
 
     private fun isFieldChecked(): Boolean {
-        getBinding().apply {
+        binding.apply {
             when {
                 // Validation relies on the placeholder display strings, so these literals must
                 // match the default entries built in the spinner setup methods exactly.
