@@ -4,12 +4,15 @@ import android.app.Application
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 
+import com.fenrobex.bracmisandroid.data.CustomIndirectBeneficiaryList
 import com.fenrobex.bracmisandroid.model.registerNewBeneficiary.NewBeneficiaryModelClass
 import com.fenrobex.bracmisandroid.repository.NewBeneficiaryListRepository
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -40,6 +43,14 @@ class NewBeneficiaryViewModel(application: Application, private val repository: 
 
         fun getBeneficiary(id: Int) : LiveData<NewBeneficiaryModelClass> {
             return repository.getBeneficiary(id)
+        }
+
+        /**
+         * The indirect beneficiaries stored with draft [id]; empty when there is no such draft (a
+         * new registration passes -1). Call from the main thread.
+         */
+        suspend fun getIndirectBeneficiaryById(id: Int): List<CustomIndirectBeneficiaryList>? {
+            return repository.getBeneficiary(id).asFlow().first()?.indirectBeneficiaryList ?: emptyList()
         }
 
 }
