@@ -1,4 +1,4 @@
-// Stand-in for the BRAC MIS Android app's REST server, for tests and for the app's start under
+// Stand-in for the app's REST server, for tests and for the app's start under
 // Robolectric (the real server can't be reached from here). This file runs it alone:
 //   args: [port (default: a free one)] [data dir (default: stubs/data)]
 // It prints its base URL and keeps running until the process is stopped.

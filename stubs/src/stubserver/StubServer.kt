@@ -1,4 +1,4 @@
-// Stand-in for the BRAC MIS Android app's REST server, for tests and for the app's start under
+// Stand-in for the app's REST server, for tests and for the app's start under
 // Robolectric (the real server can't be reached from here). It answers only the endpoints the app
 // calls (network/Service.kt and network/SecuredService.kt) under http://127.0.0.1:PORT/api/, from
 // the data files in stubs/data, and keeps what the app sends in memory. Each instance starts fresh.
