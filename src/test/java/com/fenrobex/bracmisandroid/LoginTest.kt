@@ -6,7 +6,6 @@ import androidx.test.core.app.ActivityScenario
 import com.fenrobex.bracmisandroid.prefs.PrefsManager
 import com.fenrobex.bracmisandroid.view.activity.DashBoardHomeActivity
 import com.fenrobex.bracmisandroid.view.activity.LoginActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -19,11 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class LoginTest {
-    private val server = startStubServer()
-
-    @After
-    fun stop() = server.shutdown()
+class LoginTest : AppTest() {
 
     private fun logIn(activity: LoginActivity, phone: String, password: String) {
         activity.type(R.id.et_user_name, phone)

@@ -8,15 +8,30 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import com.fenrobex.bracmisandroid.localDB.AppDatabase
+import com.fenrobex.bracmisandroid.prefs.PrefsManager
+import org.junit.After
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** A fresh stand-in server on 127.0.0.1, with the app's base-URL setting pointed at it. */
-fun startStubServer(): StubServer {
-    val server = StubServer()
-    System.setProperty("bracmis.baseUrl", server.start())
-    return server
+/**
+ * Each test gets a fresh stand-in server on 127.0.0.1, with the app's base-URL setting pointed at
+ * it. Afterwards the app's process-wide singletons (the Room database and PrefsManager), which
+ * outlive Robolectric's per-test application, are dropped, as a new process would have them.
+ */
+abstract class AppTest {
+    val server = StubServer().also { System.setProperty("bracmis.baseUrl", it.start()) }
+
+    @After
+    fun stopServerAndApp() {
+        server.shutdown()
+        for ((owner, field) in listOf(AppDatabase::class.java to "DB_INSTANCE", PrefsManager::class.java to "instance")) {
+            val f = owner.getDeclaredField(field).apply { isAccessible = true }
+            (f.get(null) as? AppDatabase)?.close()
+            f.set(null, null)
+        }
+    }
 }
 
 fun app(): BRACMISAndroidClass = ApplicationProvider.getApplicationContext()
