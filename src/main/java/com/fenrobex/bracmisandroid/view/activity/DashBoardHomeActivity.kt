@@ -25,7 +25,6 @@ import com.fenrobex.bracmisandroid.viewModel.ReportSubmitNewEventViewModel
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.UUID
 import okhttp3.MultipartBody
 
 @AndroidEntryPoint
@@ -224,24 +223,12 @@ class DashBoardHomeActivity : Hilt_DashBoardHomeActivity<ActivityDashBoardHomeBi
                 for (i in data.indices) {
                     val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
                         .addFormDataPart("address", data[i].address ?: "")
-                        .addFormDataPart(
-                            "area_type", when (data[i].area_type) {
-                                // The stored area_type is compared with the localized strings, so
-                                // it must match one of these three resources exactly. Any other
-                                // value is sent as an empty string.
-                                this@DashBoardHomeActivity.getString(R.string.urban_area) -> "URBAN"
-                                this@DashBoardHomeActivity.getString(R.string.rural_area) -> "RURAL"
-                                this@DashBoardHomeActivity.getString(R.string.small_area) -> "SMALL_TOWN"
-                                else -> ""
-                            }
-                        )
+                        // The queue stores area_type as the server's URBAN/RURAL/SMALL_TOWN.
+                        .addFormDataPart("area_type", data[i].area_type ?: "")
+                        // An unset (null or -1) city corporation or ward is sent empty.
                         .addFormDataPart(
                             "city_corporation_id",
-                            if (data[i].city_corporation_id != null && data[i].city_corporation_id == -1) {
-                                null
-                            } else {
-                                data[i].city_corporation_id
-                            }.toString()
+                            data[i].city_corporation_id?.takeIf { it != -1 }?.toString() ?: ""
                         )
                         .addFormDataPart("district_id", data[i].district_id.toString())
                         .addFormDataPart("division_id", data[i].division_id.toString())
@@ -252,31 +239,21 @@ class DashBoardHomeActivity : Hilt_DashBoardHomeActivity<ActivityDashBoardHomeBi
                         .addFormDataPart("intervention_id", data[i].intervention_id.toString())
                         .addFormDataPart("output_date", data[i].output_date ?: "")
                         .addFormDataPart("participants", data[i].participants ?: "")
-                        .addFormDataPart(
-                            data[i].output_date ?: "",
+                        // The stored image goes as the "photograph" file part; without one the
+                        // form is sent without it.
+                        .apply {
                             data[i].photograph?.let {
-                                ImageUtils.getImagePart(
-                                    this@DashBoardHomeActivity,
-                                    "photograph",
-                                    it
-                                )
-                            }.toString()
-                        )
+                                addPart(ImageUtils.getImagePart(this@DashBoardHomeActivity, "photograph", it))
+                            }
+                        }
                         .addFormDataPart("remarks", data[i].remarks ?: "")
                         .addFormDataPart(
                             "sub_grantee_id",
                             prefsManager.userID.toString()
                         )
                         .addFormDataPart("title", data[i].title ?: "")
-                        .addFormDataPart("uuid", UUID.randomUUID().toString())
-                        .addFormDataPart(
-                            "ward_id",
-                            if (data[i].ward_id != null && data[i].ward_id == -1) {
-                                null
-                            } else {
-                                data[i].ward_id
-                            }.toString()
-                        )
+                        .addFormDataPart("uuid", data[i].uuid ?: "")
+                        .addFormDataPart("ward_id", data[i].ward_id?.takeIf { it != -1 }?.toString() ?: "")
                         .build()
 
                     Log.d(TAG, "submitData: ${Gson().toJson(requestBody)}")
