@@ -34,7 +34,7 @@ class RegisterNewBeneficiaryRepository @Inject constructor(
     }
 
     /**
-     * Each stored record is deleted only after its own submit call returns without throwing, so a
+     * Each stored record is deleted only after its own submit call returns a 2xx response, so a
      * failure leaves it in place for the next sync. One failing record does not stop the loop.
      */
     suspend fun syncWithServer(){
@@ -42,10 +42,7 @@ class RegisterNewBeneficiaryRepository @Inject constructor(
 
         beneficiary.forEach {
             try {
-                // The returned Response is not checked, so a non-success HTTP status still counts
-                // as sent and the record is deleted.
-                service.beneficiarySubmit(it)
-                newBeneficiaryRemoteDao.delete(it)
+                if (service.beneficiarySubmit(it).isSuccessful) newBeneficiaryRemoteDao.delete(it)
             }
             catch (e:Exception){
                 Log.d("TAG", "syncWithServer: ")

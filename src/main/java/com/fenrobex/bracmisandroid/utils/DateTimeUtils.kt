@@ -91,7 +91,7 @@ object DateTimeUtils {
 
         // Output is year-month-day with padded month, for example 1994-03-07. That differs from
         // the dd-MM-yyyy format calculateAge parses.
-        return String.format("%02d-%02d-%d", formattedBirthYear, formattedBirthMonth, formattedBirthDay)
+        return String.format("%d-%02d-%02d", formattedBirthYear, formattedBirthMonth, formattedBirthDay)
     }
 
 }

@@ -42,6 +42,10 @@ class BeneficiaryPendingFragment : Hilt_BeneficiaryPendingFragment<FragmentBenef
             // data.
             beneficiaryPendingAdapter.updateList(it.toMutableList())
             listSize = it.size
+            // The connectivity state usually arrives before the list, so the button is set here
+            // too once the list is known.
+            binding.btnSyncNow.visibility =
+                if (networkConnectionObserver.isConnected().value == true) View.VISIBLE else View.GONE
             // checking if list is empty to make nsv visible or gone
             if (it.isEmpty()){
                 binding.nestedScrollView.visibility = View.GONE
@@ -55,8 +59,7 @@ class BeneficiaryPendingFragment : Hilt_BeneficiaryPendingFragment<FragmentBenef
         //Internet connection init
         networkConnectionObserver = NetworkConnectionObserver(mContext)
         networkConnectionObserver.startNetworkCallback()
-        // Connection changes and list changes are observed separately, so button visibility is
-        // recomputed only when connectivity changes, not when the list first arrives.
+        // Button visibility is recomputed when connectivity changes and when the list arrives.
         networkConnectionObserver.isConnected().observe(viewLifecycleOwner, Observer { isConnected ->
             if (isConnected){
                 // listSize stays null until the first list emission, so the button shows only

@@ -108,12 +108,10 @@ class RegisterNewBeneficiaryBasicFragment :
                 programSelectSpinner(nbmc.selectedProgramName ?: "",nbmc.selectedSubProgramName ?: "",nbmc.selectedInterventionName ?: "")
                 genderSelect(nbmc.sex ?: "")
                 // Only the first stored type name preselects the spinner. The full stored list is
-                // shown through the adapter on the next line.
+                // what the form carries on and shows through the adapter.
+                customBeneficiaryTypesList = nbmc.selectedBeneficiaryTypesList?.toMutableList() ?: mutableListOf()
                 setBeneficiaryDataTypesSpinner(nbmc.selectedBeneficiaryTypesList?.firstOrNull()?.name?:"")
-                beneficiaryTypesListAdapter.updateList(
-                    nbmc.selectedBeneficiaryTypesList?.toMutableList()
-                        ?: ArrayList()
-                )
+                beneficiaryTypesListAdapter.updateList(customBeneficiaryTypesList)
                 binding.tvRegDatePicker.text = nbmc.registrationDate
 
                 // A stored record always reopens in age mode with the birth-date fields cleared.
