@@ -119,11 +119,14 @@ class BeneficiaryTest : AppTest() {
             assertEquals(View.GONE, a.findViewById<View>(R.id.btn_sync_now)!!.visibility)
             assertTrue(server.beneficiaries.none { it.str("name") == "Rokeya Begum" })
 
-            // Back online; the list is opened again from the drawer.
+            // Back online, and the list opened again from the drawer. The change is not announced
+            // to the callbacks already registered, so the dashboard's own background sync (another
+            // job) stays out of it and only Sync now sends the queued request.
             setOnline(true)
             a.drawer(R.id.home_dashBoard)
             a.drawer(R.id.beneficiary_pending_sync_list)
             awaitUntil("Sync now") { a.destination() == R.id.beneficiaryPendingFragment && a.findViewById<View>(R.id.btn_sync_now)!!.isShown }
+            assertTrue(server.beneficiaries.none { it.str("name") == "Rokeya Begum" })
             a.click(R.id.btn_sync_now)
             awaitUntil("the list to empty") { a.findViewById<View>(R.id.tv_no_data)!!.isShown }
             val b = server.beneficiaries.single { it.str("name") == "Rokeya Begum" }
