@@ -10,8 +10,9 @@ internal class ImplementationLevelObserver(val  fragment: ReSubmitEventFragment)
     override fun onChanged(it: List<ImplementationLevelList>?) {
         Log.d(fragment.TAG, "allObserver: ${Gson().toJson(it)}")
         // Unlike the other observers, a null list is passed through unchanged, so
-        // spinnerImplementationLevel must accept null.
-        fragment.spinnerImplementationLevel(it, fragment.rejectedEvent?.implementationLevel ?: "")
+        // spinnerImplementationLevel must accept null. The event stores the level's key; the
+        // spinner preselects by the shown value.
+        fragment.spinnerImplementationLevel(it, it?.find { level -> level.key == fragment.rejectedEvent?.implementationLevel }?.value ?: "")
 
     }
 }

@@ -295,7 +295,7 @@ class ReSubmitEventFragment :
                         .addFormDataPart("area_type", areaType)
                         .addFormDataPart(
                             "city_corporation_id",
-                            selectedCityCorporationId.takeIf { it != -1 }.toString()
+                            selectedCityCorporationId.takeIf { it != -1 }?.toString() ?: ""
                         )
                         .addFormDataPart("district_id", selectedDistrictId.toString())
                         .addFormDataPart("division_id", selectedDivisionId.toString())
@@ -309,6 +309,9 @@ class ReSubmitEventFragment :
                         .addFormDataPart("intervention_id", selectedInterventionId.toString())
                         .addFormDataPart(
                             "output_date", binding.tvStatusDatePicker.text.toString()
+                        ).addFormDataPart(
+                            "participants",
+                            rejectedEvent?.participants?.joinToString(",") { it.participantUuid ?: "" } ?: ""
                         ).apply { imagePart?.let { addPart(it) } }
                         .addFormDataPart("remarks", binding.etRemarks.text.toString())
                         .addFormDataPart(
@@ -317,7 +320,7 @@ class ReSubmitEventFragment :
                         ).addFormDataPart("title", binding.etTitle.text.toString())
                         .addFormDataPart("uuid", rejectedEvent?.uuid.takeIf { true } ?: "")
                         .addFormDataPart(
-                            "ward_id", selectedWardId.takeIf { it != -1 }.toString()
+                            "ward_id", selectedWardId.takeIf { it != -1 }?.toString() ?: ""
                         ).build()
                 Log.d(TAG, "submitData: ${Gson().toJson(submitData)}")
                 reportSubmitNewEventViewModel.submitNewEvent(submitData)
@@ -345,7 +348,7 @@ class ReSubmitEventFragment :
                     photograph = imageUri,
                     remarks = binding.etRemarks.text.toString(),
                     geo_coordinate = binding.tvGeoCoordinate.text.toString(),
-                    participants = ""
+                    participants = rejectedEvent?.participants?.joinToString(",") { it.participantUuid ?: "" } ?: ""
                 )
                 reportSubmitNewEventViewModel.insertEventOutput(reportNewOutPutModelClass)
                 // The record is removed right after queuing; if the argument is missing, -1 is
@@ -401,13 +404,13 @@ class ReSubmitEventFragment :
                     setAreaType = getString(R.string.urban_area)
                 }
             }
-            // Marks the card whose label matches the stored area type; prevPos stays 0, so the
-            // adapter's first tap may clear the wrong card.
+            // Marks the card whose label matches the stored area type, and prevPos points at it.
             areaListModelClass.filter { almc ->
                 almc.name == setAreaType
             }.forEach { almc ->
                 almc.isSelected = true
             }
+            prevPos = areaListModelClass.indexOfFirst { almc -> almc.name == setAreaType }
             areaListAdapter.updateList(areaListModelClass)
             setAreaList(setAreaType)
             setLocationSpinner()
@@ -983,8 +986,8 @@ class ReSubmitEventFragment :
         binding.spinnerWard.adapter = adapter
         val index = mutableWardList.indexOfFirst { it.id == wordId }
         // The ward id is looked up in selectedWards, not mutableWardList, so choosing the "select
-        // Ward" placeholder yields a null id rather than -1; the submit paths then send or store
-        // null for the ward.
+        // Ward" placeholder yields a null id rather than -1; the submit paths then send an empty
+        // ward or store null for it.
         binding.spinnerWard.setSelection(if (index >= 0) index else 0)
         binding.spinnerWard.onItemSelectedListener =
             object : OnItemSelectedListener {
