@@ -1,0 +1,183 @@
+package com.fenrobex.bracmisandroid
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.Spinner
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
+import com.fenrobex.bracmisandroid.localDB.AppDatabase
+import com.fenrobex.bracmisandroid.prefs.PrefsManager
+import com.fenrobex.bracmisandroid.utils.imagePicker.CameraXDialog
+import com.fenrobex.bracmisandroid.view.activity.DashBoardHomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class OutputReportTest : AppTest() {
+
+    private fun logIn() {
+        val token = server.issueToken("01711000001")
+        PrefsManager(app()).apply { loginToken = token; userID = 1; programId = 1; userName = "Farzana Rahman" }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun count(table: String): Int =
+        AppDatabase.getAppDBInstance(app()).openHelper.readableDatabase.query("select count(*) from $table").use {
+            it.moveToFirst(); it.getInt(0)
+        }
+
+    private fun DashBoardHomeActivity.current(): Fragment =
+        (supportFragmentManager.findFragmentById(R.id.fragment_home_container)!!).childFragmentManager.primaryNavigationFragment!!
+
+    private fun DashBoardHomeActivity.pick(spinnerId: Int, text: String) {
+        val spinner = current().requireView().findViewById<Spinner>(spinnerId)!!
+        val items = (0 until spinner.adapter.count).map { spinner.adapter.getItem(it).toString() }
+        val index = items.indexOf(text)
+        check(index >= 0) { "$text not in $items" }
+        spinner.setSelection(index)
+        idle()
+        check(spinner.selectedItem.toString() == text)
+    }
+
+    private fun DashBoardHomeActivity.clickRow(recyclerId: Int, position: Int, childId: Int? = null) {
+        val rv = current().requireView().findViewById<RecyclerView>(recyclerId)!!
+        // A row as the adapter binds it (the list is off-screen under the host's window size).
+        @Suppress("UNCHECKED_CAST")
+        val adapter = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = adapter.createViewHolder(rv, adapter.getItemViewType(position))
+        adapter.bindViewHolder(holder, position)
+        val row = holder.itemView
+        (if (childId != null) row.findViewById<View>(childId)!! else row).performClick()
+        idle()
+    }
+
+    private fun photoUri(): Uri {
+        val file = File(app().filesDir, "photo.png")
+        file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    /**
+     * The camera dialog opens from the form; with no camera device here, the capture's result is
+     * handed on as CameraX's saved-image callback does (deliver: listener, then dismiss).
+     */
+    private fun DashBoardHomeActivity.takePhoto(uri: Uri = photoUri()) {
+        click(R.id.img_add_image)
+        val camera = current().childFragmentManager.fragments.filterIsInstance<CameraXDialog>().single()
+        CameraXDialog::class.java.getDeclaredMethod("deliver", Uri::class.java).apply { isAccessible = true }.invoke(camera, uri)
+        idle()
+    }
+
+    @Test
+    fun reportAnOutputWithTwoParticipantsAndAPhoto() {
+        logIn()
+        ActivityScenario.launch(DashBoardHomeActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                awaitUntil("master data") { count("indicators") > 0 && count("beneficiary_participants") > 0 && count("wards") > 0 }
+                activity.click(R.id.constraint_add_doc)
+                val nav = activity.navController(R.id.fragment_home_container)
+                assertEquals(R.id.newEventAddBasicInfoFragment, nav.currentDestination?.id)
+                idle()
+                activity.pick(R.id.spinner_indicator, "Number of youth completing vocational training")
+                activity.pick(R.id.spinner_intervention, "Vocational Training")
+                activity.pick(R.id.spinner_implementation, "Household")
+                activity.type(R.id.et_title, "Youth training batch 3")
+                activity.clickRow(R.id.rv_area_type, 1, R.id.radio_area)
+                activity.pick(R.id.spinner_division, "Dhaka")
+                activity.pick(R.id.spinner_district, "Dhaka")
+                activity.pick(R.id.spinner_upazila, "Savar")
+                activity.pick(R.id.spinner_union, "Ashulia")
+                activity.pick(R.id.spinner_ward, "Ward No. 1")
+                activity.type(R.id.et_address, "Ashulia community hall")
+                activity.type(R.id.et_remarks, "Twenty youths attended")
+                activity.click(R.id.layout_date_picker)
+                (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+                    updateDate(2024, 4, 12)
+                    getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                }
+                idle()
+                assertEquals("12-5-2024", activity.findViewById<android.widget.TextView>(R.id.tv_status_date_picker)!!.text.toString())
+                activity.takePhoto()
+                assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.img_view)!!.visibility)
+                activity.click(R.id.btn_add_participants)
+                assertEquals(R.id.newEventSelectParticipantsFragment, nav.currentDestination?.id)
+                idle()
+                activity.pick(R.id.intervention_spinner, "Vocational Training")
+                activity.pick(R.id.beneficiary_type_spinner, "Youth")
+                activity.clickRow(R.id.rv_area_type, 1, R.id.radio_area)
+                activity.pick(R.id.spinner_division, "Dhaka")
+                activity.pick(R.id.spinner_district, "Dhaka")
+                activity.pick(R.id.spinner_upazila, "Savar")
+                activity.pick(R.id.spinner_union, "Ashulia")
+                activity.click(R.id.btn_search)
+                assertEquals(1, activity.findViewById<RecyclerView>(R.id.rv_search_result)!!.adapter!!.itemCount)
+
+                // a second participant, newly registered from the selection step
+                activity.click(R.id.btn_add_new_participant)
+                assertEquals(R.id.addNewParticipantsFragment, nav.currentDestination?.id)
+                idle()
+                activity.pick(R.id.sub_program_spinner, "Youth Employment")
+                activity.pick(R.id.intervention_spinner, "Vocational Training")
+                activity.pick(R.id.type_spinner, "Youth")
+                activity.click(R.id.tv_reg_date_picker)
+                (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                activity.type(R.id.et_user_name, "Sumon Mia")
+                activity.type(R.id.et_father_name, "Rashid Mia")
+                activity.type(R.id.et_mother_name, "Amena Begum")
+                activity.pick(R.id.spinner_gender, "Male")
+                activity.click(R.id.radio_dob_unknown)
+                activity.type(R.id.et_age, "19")
+                activity.clickRow(R.id.rv_area_type, 1, R.id.radio_area)
+                activity.pick(R.id.spinner_division, "Dhaka")
+                activity.pick(R.id.spinner_district, "Dhaka")
+                activity.pick(R.id.spinner_upazila, "Savar")
+                activity.pick(R.id.spinner_union, "Ashulia")
+                activity.pick(R.id.spinner_ward, "Ward No. 1")
+                activity.type(R.id.et_address, "Jamgora, Ashulia")
+                activity.click(R.id.btn_submit_participants)
+                awaitUntil("the participant registered") { server.beneficiaries.any { it["name"].asString == "Sumon Mia" } }
+                activity.click(R.id.img_back)
+                assertEquals(R.id.newEventSelectParticipantsFragment, nav.currentDestination?.id)
+                idle()
+                activity.pick(R.id.intervention_spinner, "Vocational Training")
+                activity.pick(R.id.beneficiary_type_spinner, "Youth")
+                activity.clickRow(R.id.rv_area_type, 1, R.id.radio_area)
+                activity.pick(R.id.spinner_division, "Dhaka")
+                activity.pick(R.id.spinner_district, "Dhaka")
+                activity.pick(R.id.spinner_upazila, "Savar")
+                activity.pick(R.id.spinner_union, "Ashulia")
+                activity.click(R.id.btn_search)
+                val results = activity.findViewById<RecyclerView>(R.id.rv_search_result)!!
+                assertEquals(2, results.adapter!!.itemCount)
+                activity.clickRow(R.id.rv_search_result, 0)
+                activity.clickRow(R.id.rv_search_result, 1)
+                activity.click(R.id.fab_next)
+                assertEquals(R.id.newEventAddFinalizeParticipantsFragment, nav.currentDestination?.id)
+                idle()
+                assertEquals(2, activity.findViewById<RecyclerView>(R.id.rv_finalized_result)!!.adapter!!.itemCount)
+                activity.click(R.id.btn_submit)
+                awaitUntil("back home") { nav.currentDestination?.id == R.id.homeFragment }
+                val stored = server.outputs.single { it["title"].asString == "Youth training batch 3" }
+                println("stored: $stored")
+                val uuid = stored["uuid"].asString
+                assertEquals(setOf("5d0c6e1a-2b7f-4c39-9a51-3e8d4f6b7a01", server.beneficiaries.single { it["name"].asString == "Sumon Mia" }["uuid"].asString),
+                    stored["participants"].asJsonArray.map { it.asJsonObject["participant_uuid"].asString }.toSet())
+                assertEquals("RURAL", stored["area_type"].asString)
+                assertEquals(File(app().filesDir, "photo.png").readBytes().toList(), server.photographOf(uuid)!!.bytes.toList())
+            }
+        }
+    }
+}
