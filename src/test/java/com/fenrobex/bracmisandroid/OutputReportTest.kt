@@ -4,9 +4,12 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.net.Uri
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
@@ -14,8 +17,10 @@ import com.fenrobex.bracmisandroid.localDB.AppDatabase
 import com.fenrobex.bracmisandroid.prefs.PrefsManager
 import com.fenrobex.bracmisandroid.utils.imagePicker.CameraXDialog
 import com.fenrobex.bracmisandroid.view.activity.DashBoardHomeActivity
+import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,6 +73,32 @@ class OutputReportTest : AppTest() {
         val file = File(app().filesDir, "photo.png")
         file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         return Uri.fromFile(file)
+    }
+
+    private fun DashBoardHomeActivity.drawer(itemId: Int) {
+        findViewById<NavigationView>(R.id.nav_view)!!.menu.performIdentifierAction(itemId, 0)
+        idle()
+    }
+
+    /** The basic step of an urban output: Dhaka North City Corporation, ward 2. */
+    private fun DashBoardHomeActivity.fillUrbanBasicInfo(title: String) {
+        idle()
+        pick(R.id.spinner_indicator, "Number of community awareness sessions held")
+        pick(R.id.spinner_intervention, "Business Skills Training")
+        pick(R.id.spinner_implementation, "Community")
+        type(R.id.et_title, title)
+        pick(R.id.spinner_division, "Dhaka")
+        pick(R.id.spinner_district, "Dhaka")
+        pick(R.id.spinner_city, "Dhaka North City Corporation")
+        pick(R.id.spinner_ward, "Ward No. 2")
+        type(R.id.et_address, "Mirpur 10 community centre")
+        type(R.id.et_remarks, "Courtyard session")
+        click(R.id.layout_date_picker)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(2024, 5, 3)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        takePhoto()
     }
 
     /**
@@ -177,6 +208,87 @@ class OutputReportTest : AppTest() {
                     stored["participants"].asJsonArray.map { it.asJsonObject["participant_uuid"].asString }.toSet())
                 assertEquals("RURAL", stored["area_type"].asString)
                 assertEquals(File(app().filesDir, "photo.png").readBytes().toList(), server.photographOf(uuid)!!.bytes.toList())
+            }
+        }
+    }
+
+    @Test
+    fun saveADraftFromTheDrawerAndReopenItPrefilled() {
+        logIn()
+        ActivityScenario.launch(DashBoardHomeActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                awaitUntil("master data") { count("indicators") > 0 && count("wards") > 0 }
+                val nav = activity.navController(R.id.fragment_home_container)
+                activity.drawer(R.id.report_new_output)
+                assertEquals(R.id.newEventAddBasicInfoFragment, nav.currentDestination?.id)
+                activity.fillUrbanBasicInfo("Savings group meeting")
+                activity.click(R.id.btn_save)
+                assertEquals(R.id.draftOutputReportsFragment, nav.currentDestination?.id)
+                awaitUntil("the draft listed") { activity.findViewById<RecyclerView>(R.id.rv_draft)!!.adapter!!.itemCount == 1 }
+                assertEquals(1, count("new_event_output"))
+
+                activity.clickRow(R.id.rv_draft, 0, R.id.img_edit)
+                assertEquals(R.id.newEventAddBasicInfoFragment, nav.currentDestination?.id)
+                awaitUntil("the form prefilled") { activity.findViewById<EditText>(R.id.et_title)!!.text.toString() == "Savings group meeting" }
+                idle()
+                val form = activity.current().requireView()
+                fun selected(id: Int) = form.findViewById<Spinner>(id)!!.selectedItem.toString()
+                assertEquals("Number of community awareness sessions held", selected(R.id.spinner_indicator))
+                assertEquals("Business Skills Training", selected(R.id.spinner_intervention))
+                assertEquals("Community", selected(R.id.spinner_implementation))
+                assertEquals("Dhaka North City Corporation", selected(R.id.spinner_city))
+                assertEquals("Ward No. 2", selected(R.id.spinner_ward))
+                assertEquals("Mirpur 10 community centre", form.findViewById<EditText>(R.id.et_address)!!.text.toString())
+                assertEquals("3-6-2024", form.findViewById<TextView>(R.id.tv_status_date_picker)!!.text.toString())
+                assertEquals(View.VISIBLE, form.findViewById<View>(R.id.img_view)!!.visibility)
+            }
+        }
+    }
+
+    @Test
+    fun queueAnOutputOfflineThenSyncItFromTheQueue() {
+        logIn()
+        val manager = app().getSystemService(ConnectivityManager::class.java)!!
+        val connectivity = shadowOf(manager)
+        @Suppress("DEPRECATION") val online = manager.activeNetworkInfo
+        ActivityScenario.launch(DashBoardHomeActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                awaitUntil("master data") { count("indicators") > 0 && count("beneficiary_participants") > 0 && count("wards") > 0 }
+                val nav = activity.navController(R.id.fragment_home_container)
+                activity.click(R.id.constraint_add_doc)
+                activity.fillUrbanBasicInfo("Queued awareness session")
+                activity.click(R.id.btn_add_participants)
+                idle()
+                activity.pick(R.id.intervention_spinner, "Vocational Training")
+                activity.pick(R.id.beneficiary_type_spinner, "Youth")
+                activity.pick(R.id.spinner_division, "Dhaka")
+                activity.pick(R.id.spinner_district, "Dhaka")
+                activity.pick(R.id.spinner_city, "Dhaka North City Corporation")
+                activity.click(R.id.btn_search)
+                activity.clickRow(R.id.rv_search_result, 0)
+                connectivity.setActiveNetworkInfo(null)
+                activity.click(R.id.fab_next)
+                idle()
+                activity.click(R.id.btn_submit)
+                assertEquals(R.id.activitySynchronizationQueueFragment, nav.currentDestination?.id)
+                awaitUntil("the output queued") { count("report_new_output") == 1 }
+
+                // later, online again: the queue from the drawer, then Sync now
+                connectivity.setActiveNetworkInfo(online)
+                activity.drawer(R.id.home_dashBoard)
+                activity.drawer(R.id.output_pending_sync_list)
+                assertEquals(R.id.activitySynchronizationQueueFragment, nav.currentDestination?.id)
+                awaitUntil("the queue listed") { activity.findViewById<RecyclerView>(R.id.rv_sync_queue)!!.adapter!!.itemCount == 1 }
+                assertTrue(server.outputs.none { it["title"].asString == "Queued awareness session" })
+                activity.click(R.id.btn_sync_now)
+                awaitUntil("the queue emptied") { count("report_new_output") == 0 }
+                idle()
+                val stored = server.outputs.single { it["title"].asString == "Queued awareness session" }
+                assertEquals("URBAN", stored["area_type"].asString)
+                assertEquals(1, stored["city_corporation_id"].asInt)
+                assertEquals(listOf("5d0c6e1a-2b7f-4c39-9a51-3e8d4f6b7a02"), stored["participants"].asJsonArray.map { it.asJsonObject["participant_uuid"].asString })
+                assertNotNull(server.photographOf(stored["uuid"].asString))
+                assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tv_no_data)!!.visibility)
             }
         }
     }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
 import com.fenrobex.bracmisandroid.R
 import com.fenrobex.bracmisandroid.databinding.FragmentActivitySynchronizationQueueBinding
 import com.fenrobex.bracmisandroid.model.registerNewBeneficiary.SuccessModelClass
@@ -20,8 +19,9 @@ import com.fenrobex.bracmisandroid.view.adapter.SynchronizationQueueListAdapter
 import com.fenrobex.bracmisandroid.viewModel.ReportSubmitNewEventViewModel
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
+import okhttp3.ResponseBody
+import retrofit2.Response
 
 @AndroidEntryPoint
 class ActivitySynchronizationQueueFragment :
@@ -53,139 +53,131 @@ class ActivitySynchronizationQueueFragment :
         networkConnectionObserver.startNetworkCallback()
 
         binding.btnSyncNow.setOnClickListener {
-            // This runs for every connectivity value emitted while the view is alive, not only
-            // once per tap. Only a true value reloads the queue and starts submission.
-            networkConnectionObserver.isConnected().observe(viewLifecycleOwner) { it ->
-                if (it) {
-                    reportSubmitNewEventViewModel.loadEventOutput()
-                    setSynchronization()
-
-                }
+            // One pass over the listed queue per tap while online; a tap during a pass is ignored.
+            if (networkConnectionObserver.isConnected().value == true && pending.isEmpty()) {
+                pending.addAll(shownOutputs)
+                setSynchronization()
             }
         }
     }
+
+    /** Queued outputs still to send in this pass; the head is the one whose answer is awaited. */
+    private val pending = ArrayDeque<ReportNewOutPutModelClass>()
+    private val shownOutputs = mutableListOf<ReportNewOutPutModelClass>()
 
 
     /**
-     * Each time the queued list emits, this builds one multipart form per queued output and
-     * submits it. An empty list only shows the no-data placeholder.
+     * Sends the head of [pending] as one multipart form. Outputs go one at a time, so each answer
+     * in allObserver belongs to the output at the head.
      */
     fun setSynchronization() {
-        reportSubmitNewEventViewModel.eventOutputList.observe(viewLifecycleOwner) { eventOutputList ->
-            lifecycleScope.launch {
-                if (eventOutputList.isNotEmpty()) {
-                    // Submit every queued output; each is removed once the server confirms it
-                    for (rnopmc in eventOutputList) {
-                        val submitData: MultipartBody = MultipartBody.Builder()
-                            .setType(MultipartBody.FORM)
-                            .addFormDataPart("address", rnopmc.address ?: "")
-                            .addFormDataPart("area_type", rnopmc.area_type ?: "")
-                            .addFormDataPart(
-                                "city_corporation_id", if ((rnopmc.city_corporation_id != -1)) {
-                                    rnopmc.city_corporation_id
-                                } else {
-                                    null
-                                }.toString()
-                            )
-                            .addFormDataPart("district_id", rnopmc.district_id.toString())
-                            .addFormDataPart("division_id", rnopmc.division_id.toString())
-                            .addFormDataPart("geo_coordinate", rnopmc.geo_coordinate ?: "")
-                            .addFormDataPart("id", rnopmc.id.toString())
-                            .addFormDataPart(
-                                "implementation_level", rnopmc.implementation_level ?: ""
-                            )
-                            .addFormDataPart("indicator_id", rnopmc.indicator_id.toString())
-                            .addFormDataPart("intervention_id", rnopmc.intervention_id.toString())
-                            .addFormDataPart("output_date", rnopmc.output_date ?: "")
-                            .addFormDataPart("participants", rnopmc.participants ?: "")
-                            .apply {
-                                if(rnopmc.photograph!=null){
-                                    addPart(
-                                        ImageUtils.getImagePart(
-                                            mContext,
-                                            "photograph",
-                                            rnopmc.photograph!!
-                                        )
-                                    )
-                                }
-                            }
-                            .addFormDataPart("remarks", rnopmc.remarks ?: "")
-                            .addFormDataPart(
-                                "sub_grantee_id", prefsManager.userID.toString()
-                            )
-                            .addFormDataPart("title", rnopmc.title ?: "")
-                            .addFormDataPart(
-                                "uuid", rnopmc.uuid ?: ""
-                            )
-                            .addFormDataPart(
-                                "ward_id",
-                                (if (rnopmc.ward_id == -1) {
-                                    null
-                                } else {
-
-                                    rnopmc.ward_id
-                                }).toString()
-                            )
-
-                            .build()
-                        Log.d(TAG, "submitData: " + Gson().toJson(submitData))
-
-                        Log.d(TAG, "eventOutput: " + Gson().toJson(rnopmc))
-                        reportSubmitNewEventViewModel.submitNewEvent(
-                            submitData
-                        )
-                        // The output is passed along so that it is removed from the local queue
-                        // only after the server confirms it.
-                        successfullyDeleted(rnopmc)
-                    }
-                    binding.tvNoData.visibility = View.GONE
-                    synchronizationQueueListAdapter.updateList(eventOutputList.toMutableList())
+        val rnopmc = pending.firstOrNull() ?: return
+        val submitData: MultipartBody = MultipartBody.Builder()
+            .setType(MultipartBody.FORM)
+            .addFormDataPart("address", rnopmc.address ?: "")
+            .addFormDataPart("area_type", rnopmc.area_type ?: "")
+            .addFormDataPart(
+                "city_corporation_id", if ((rnopmc.city_corporation_id != -1)) {
+                    rnopmc.city_corporation_id
                 } else {
-                    binding.tvNoData.visibility = View.VISIBLE
+                    null
+                }.toString()
+            )
+            .addFormDataPart("district_id", rnopmc.district_id.toString())
+            .addFormDataPart("division_id", rnopmc.division_id.toString())
+            .addFormDataPart("geo_coordinate", rnopmc.geo_coordinate ?: "")
+            .addFormDataPart("id", rnopmc.id.toString())
+            .addFormDataPart(
+                "implementation_level", rnopmc.implementation_level ?: ""
+            )
+            .addFormDataPart("indicator_id", rnopmc.indicator_id.toString())
+            .addFormDataPart("intervention_id", rnopmc.intervention_id.toString())
+            .addFormDataPart("output_date", rnopmc.output_date ?: "")
+            .addFormDataPart("participants", rnopmc.participants ?: "")
+            .apply {
+                if(rnopmc.photograph!=null){
+                    addPart(
+                        ImageUtils.getImagePart(
+                            mContext,
+                            "photograph",
+                            rnopmc.photograph!!
+                        )
+                    )
                 }
             }
+            .addFormDataPart("remarks", rnopmc.remarks ?: "")
+            .addFormDataPart(
+                "sub_grantee_id", prefsManager.userID.toString()
+            )
+            .addFormDataPart("title", rnopmc.title ?: "")
+            .addFormDataPart(
+                "uuid", rnopmc.uuid ?: ""
+            )
+            .addFormDataPart(
+                "ward_id",
+                (if (rnopmc.ward_id == -1) {
+                    null
+                } else {
 
-        }
+                    rnopmc.ward_id
+                }).toString()
+            )
 
+            .build()
+        Log.d(TAG, "submitData: " + Gson().toJson(submitData))
+
+        Log.d(TAG, "eventOutput: " + Gson().toJson(rnopmc))
+        reportSubmitNewEventViewModel.submitNewEvent(
+            submitData
+        )
     }
 
-    fun successfullyDeleted(eventOutput: ReportNewOutPutModelClass){
-        reportSubmitNewEventViewModel.submitNewEventResponse.observe(viewLifecycleOwner) { result ->
-            when (result) {
-                is Result.Error -> {
-                    // On a failed request the output is left in the queue and only the error
-                    // message is logged.
-                    Log.d(TAG, "allObserver: " + result.message)
-                }
-                is Result.Success -> {
-                    // A non-2xx response is only logged by its status code, and the output stays
-                    // queued for a later sync.
-                    if (result.data.isSuccessful) {
-                        val smc = Gson().fromJson(
-                            GsonConverter.gsonConvert(result.data.body()),
-                            SuccessModelClass::class.java
-                        )
-
-                        if (smc != null) {
-                            Log.d(TAG, "setData: " + smc)
-                            showToast(smc.messages)
-                            // Only a status of exactly "success" removes the output. Any other
-                            // status still shows the server's message but keeps the output queued.
-                            if (smc.status == "success") {
-                                reportSubmitNewEventViewModel.deleteEventOutput(eventOutput)
-                            }
-                        }
-
-                    } else {
-                        Log.d(TAG, "allObserver: " + result.data.code())
-                    }
-                }
-                is Result.Loading -> {}
+    /**
+     * The answer for the output at the head of [pending]: it is removed from the queue only when
+     * the server says "success"; then the next one is sent.
+     */
+    fun successfullyDeleted(result: Result<Response<ResponseBody>>) {
+        if (result is Result.Loading) return
+        val eventOutput = pending.removeFirstOrNull() ?: return
+        when (result) {
+            is Result.Error -> {
+                // On a failed request the output is left in the queue and only the error
+                // message is logged.
+                Log.d(TAG, "allObserver: " + result.message)
             }
+            is Result.Success -> {
+                // A non-2xx response is only logged by its status code, and the output stays
+                // queued for a later sync.
+                if (result.data.isSuccessful) {
+                    val smc = Gson().fromJson(
+                        GsonConverter.gsonConvert(result.data.body()),
+                        SuccessModelClass::class.java
+                    )
 
+                    if (smc != null) {
+                        Log.d(TAG, "setData: " + smc)
+                        showToast(smc.messages)
+                        // Only a status of exactly "success" removes the output. Any other
+                        // status still shows the server's message but keeps the output queued.
+                        if (smc.status == "success") {
+                            reportSubmitNewEventViewModel.deleteEventOutput(eventOutput)
+                            shownOutputs.remove(eventOutput)
+                            showQueue()
+                        }
+                    }
 
+                } else {
+                    Log.d(TAG, "allObserver: " + result.data.code())
+                }
+            }
+            is Result.Loading -> {}
         }
+        setSynchronization()
+    }
 
+    private fun showQueue() {
+        binding.tvNoData.visibility = if (shownOutputs.isEmpty()) View.VISIBLE else View.GONE
+        synchronizationQueueListAdapter.updateList(shownOutputs.toMutableList())
     }
 
 
@@ -203,22 +195,16 @@ class ActivitySynchronizationQueueFragment :
     }
 
     override fun allObserver() {
-        // This keeps the placeholder and the adapter in step with the stored queue, so deletions
-        // after successful submissions show up in the list.
+        // This keeps the placeholder and the adapter in step with the stored queue.
         reportSubmitNewEventViewModel.eventOutputList.observe(viewLifecycleOwner) { eventOutputList ->
-            lifecycleScope.launch {
-
-                if (eventOutputList.isEmpty()) {
-                    binding.tvNoData.visibility = View.VISIBLE
-                } else {
-                    binding.tvNoData.visibility = View.GONE
-                }
-                synchronizationQueueListAdapter.updateList(eventOutputList.toMutableList())
-            }
-
+            shownOutputs.clear()
+            shownOutputs.addAll(eventOutputList)
+            showQueue()
         }
 
-
+        reportSubmitNewEventViewModel.submitNewEventResponse.observe(viewLifecycleOwner) { result ->
+            successfullyDeleted(result)
+        }
     }
 
 
