@@ -22,6 +22,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowToast
+import com.fenrobex.bracmisandroid.model.reportNewOutput.ReportNewOutPutModelClass
+import com.fenrobex.bracmisandroid.view.fragments.newEventAdd.NewEventSelectParticipantsFragment
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -288,7 +292,116 @@ class OutputReportTest : AppTest() {
                 assertEquals(1, stored["city_corporation_id"].asInt)
                 assertEquals(listOf("5d0c6e1a-2b7f-4c39-9a51-3e8d4f6b7a02"), stored["participants"].asJsonArray.map { it.asJsonObject["participant_uuid"].asString })
                 assertNotNull(server.photographOf(stored["uuid"].asString))
+                assertEquals(7, stored["ward_id"].asInt)
+                assertEquals(3, stored["indicator_id"].asInt)
+                assertEquals(3, stored["intervention_id"].asInt)
+                assertEquals("COMMUNITY", stored["implementation_level"].asString)
+                assertEquals("3-6-2024", stored["output_date"].asString)
+                assertEquals(1, stored["sub_grantee_id"].asInt)
                 assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tv_no_data)!!.visibility)
+            }
+        }
+    }
+
+    private fun queued(title: String, indicatorId: Int) = ReportNewOutPutModelClass(
+        0, java.util.UUID.randomUUID().toString(), 1, indicatorId, 1, "HOUSEHOLD", title, 1, 1, "RURAL",
+        1, 1, null, null, 1, "Ashulia", "12-5-2024", photoUri(), "queued", "", "5d0c6e1a-2b7f-4c39-9a51-3e8d4f6b7a01"
+    )
+
+    @Test
+    fun syncNowRemovesOnlyTheOutputsTheServerAccepted() {
+        logIn()
+        val dao = AppDatabase.getAppDBInstance(app()).eventOutputRemoteDao()
+        runBlocking {
+            dao.insert(queued("Accepted session", 1))
+            dao.insert(queued("Refused session", 99))   // no such indicator: the server answers 422
+        }
+        // Started offline, so the dashboard's own send-on-start leaves the queue to this screen.
+        val manager = app().getSystemService(ConnectivityManager::class.java)!!
+        @Suppress("DEPRECATION") val online = manager.activeNetworkInfo
+        shadowOf(manager).setActiveNetworkInfo(null)
+        ActivityScenario.launch(DashBoardHomeActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                shadowOf(manager).setActiveNetworkInfo(online)
+                activity.drawer(R.id.output_pending_sync_list)
+                awaitUntil("the queue listed") { activity.findViewById<RecyclerView>(R.id.rv_sync_queue)!!.adapter!!.itemCount == 2 }
+                activity.click(R.id.btn_sync_now)
+                awaitUntil("one output left") { activity.findViewById<RecyclerView>(R.id.rv_sync_queue)!!.adapter!!.itemCount == 1 }
+                Thread.sleep(300); idle()
+                assertEquals(listOf("Refused session"), runBlocking { dao.getAll() }.map { it.title })
+                assertEquals(1, server.outputs.count { it["title"].asString == "Accepted session" })
+                assertTrue(server.outputs.none { it["title"].asString == "Refused session" })
+            }
+        }
+    }
+
+    @Test
+    fun theFormStepsCheckTheirFieldsBeforeMovingOn() {
+        logIn()
+        ActivityScenario.launch(DashBoardHomeActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                awaitUntil("master data") { count("indicators") > 0 && count("wards") > 0 }
+                val nav = activity.navController(R.id.fragment_home_container)
+                activity.click(R.id.constraint_add_doc)
+                idle()
+                activity.click(R.id.btn_save)
+                assertEquals("select Indicator", ShadowToast.getTextOfLatestToast())
+                activity.pick(R.id.spinner_indicator, "Number of community awareness sessions held")
+                activity.pick(R.id.spinner_intervention, "Business Skills Training")
+                activity.pick(R.id.spinner_implementation, "Community")
+                activity.click(R.id.btn_add_participants)
+                assertEquals("title is required", ShadowToast.getTextOfLatestToast())
+                activity.type(R.id.et_title, "Session")
+                activity.type(R.id.et_address, "Mirpur")
+                activity.type(R.id.et_remarks, "none")
+                activity.click(R.id.btn_save)
+                assertEquals("select OutputDate", ShadowToast.getTextOfLatestToast())
+                activity.click(R.id.layout_date_picker)
+                (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+                    updateDate(2024, 5, 3)
+                    getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                }
+                idle()
+                activity.click(R.id.btn_save)
+                assertEquals("select image", ShadowToast.getTextOfLatestToast())
+                assertEquals(R.id.newEventAddBasicInfoFragment, nav.currentDestination?.id)
+                assertEquals(0, count("new_event_output"))
+
+                activity.takePhoto()
+                activity.click(R.id.btn_add_participants)
+                assertEquals(R.id.newEventSelectParticipantsFragment, nav.currentDestination?.id)
+                idle()
+                activity.click(R.id.fab_next)
+                assertEquals("Please select first!!", ShadowToast.getTextOfLatestToast())
+                assertEquals(R.id.newEventSelectParticipantsFragment, nav.currentDestination?.id)
+            }
+        }
+    }
+
+    @Test
+    fun theParticipantSearchFollowsTheChosenAreaType() {
+        logIn()
+        ActivityScenario.launch(DashBoardHomeActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                awaitUntil("master data") { count("indicators") > 0 && count("beneficiary_participants") > 0 && count("wards") > 0 }
+                activity.click(R.id.constraint_add_doc)
+                activity.fillUrbanBasicInfo("Search check")
+                activity.click(R.id.btn_add_participants)
+                idle()
+                fun search(area: Int, intervention: String, type: String, vararg places: Pair<Int, String>): List<String?> {
+                    activity.pick(R.id.intervention_spinner, intervention)
+                    activity.pick(R.id.beneficiary_type_spinner, type)
+                    activity.clickRow(R.id.rv_area_type, area, R.id.radio_area)
+                    activity.pick(R.id.spinner_division, "Dhaka")
+                    activity.pick(R.id.spinner_district, "Dhaka")
+                    places.forEach { (spinner, name) -> activity.pick(spinner, name) }
+                    activity.click(R.id.btn_search)
+                    val fragment = activity.current() as NewEventSelectParticipantsFragment
+                    return fragment.afterSearchParticipantsList.map { it.name }
+                }
+                assertEquals(listOf("Karim Uddin"), search(0, "Vocational Training", "Youth", R.id.spinner_city to "Dhaka North City Corporation"))
+                assertEquals(listOf("Rahima Begum"), search(1, "Vocational Training", "Youth", R.id.spinner_upazila to "Savar", R.id.spinner_union to "Ashulia"))
+                assertEquals(listOf("Nasrin Akter"), search(2, "Business Skills Training", "Women", R.id.spinner_upazila to "Savar", R.id.spinner_municipality to "Savar Paurashava"))
             }
         }
     }
