@@ -39,6 +39,9 @@ class OutputReportTest : AppTest() {
     private fun logIn() {
         val token = server.issueToken("01711000001")
         PrefsManager(app()).apply { loginToken = token; userID = 1; programId = 1; userName = "Farzana Rahman" }
+        // The form asks for a location fix on opening; with the permission granted no permission
+        // request is left pending when the camera asks for its own.
+        shadowOf(app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
