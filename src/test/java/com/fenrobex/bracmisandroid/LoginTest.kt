@@ -26,6 +26,13 @@ class LoginTest : AppTest() {
         activity.click(R.id.btn_login)
     }
 
+    private fun requestOtp(activity: LoginActivity) {
+        activity.click(R.id.tv_forget_password)
+        activity.type(R.id.et_email, "farzana@example.org")
+        activity.click(R.id.btn_send)
+        awaitUntil("the OTP step") { activity.findViewById<View>(R.id.constraint_otp_section)!!.isShown }
+    }
+
     private fun startedDashboard() =
         shadowOf(app()).peekNextStartedActivity()?.component?.className == DashBoardHomeActivity::class.java.name
 
@@ -49,10 +56,7 @@ class LoginTest : AppTest() {
     fun resetThePasswordWithTheMailedOtpThenLogInWithIt() {
         ActivityScenario.launch(LoginActivity::class.java).use { scenario ->
             scenario.onActivity { activity ->
-                activity.click(R.id.tv_forget_password)
-                activity.type(R.id.et_email, "farzana@example.org")
-                activity.click(R.id.btn_send)
-                awaitUntil("the OTP step") { activity.findViewById<View>(R.id.constraint_otp_section)!!.isShown }
+                requestOtp(activity)
 
                 activity.type(R.id.et_otp, server.issuedOtp("farzana@example.org")!!)
                 activity.type(R.id.et_user_password, "n3w-secret")
@@ -123,10 +127,7 @@ class LoginTest : AppTest() {
     fun wrongOtpLeavesThePasswordUnchanged() {
         ActivityScenario.launch(LoginActivity::class.java).use { scenario ->
             scenario.onActivity { activity ->
-                activity.click(R.id.tv_forget_password)
-                activity.type(R.id.et_email, "farzana@example.org")
-                activity.click(R.id.btn_send)
-                awaitUntil("the OTP step") { activity.findViewById<View>(R.id.constraint_otp_section)!!.isShown }
+                requestOtp(activity)
                 val otp = server.issuedOtp("farzana@example.org")!!
                 activity.type(R.id.et_otp, if (otp == "000000") "111111" else "000000")
                 activity.type(R.id.et_user_password, "n3w-secret")
