@@ -108,6 +108,18 @@ class OutputReportTest : AppTest() {
         takePhoto()
     }
 
+    /** The selection step's search for Youth of Vocational Training in Savar's Ashulia union. */
+    private fun DashBoardHomeActivity.searchRuralYouth() {
+        pick(R.id.intervention_spinner, "Vocational Training")
+        pick(R.id.beneficiary_type_spinner, "Youth")
+        clickRow(R.id.rv_area_type, 1, R.id.radio_area)
+        pick(R.id.spinner_division, "Dhaka")
+        pick(R.id.spinner_district, "Dhaka")
+        pick(R.id.spinner_upazila, "Savar")
+        pick(R.id.spinner_union, "Ashulia")
+        click(R.id.btn_search)
+    }
+
     /**
      * The camera dialog opens from the form; with no camera device here, the capture's result is
      * handed on as CameraX's saved-image callback does (deliver: listener, then dismiss).
@@ -153,14 +165,7 @@ class OutputReportTest : AppTest() {
                 activity.click(R.id.btn_add_participants)
                 assertEquals(R.id.newEventSelectParticipantsFragment, nav.currentDestination?.id)
                 idle()
-                activity.pick(R.id.intervention_spinner, "Vocational Training")
-                activity.pick(R.id.beneficiary_type_spinner, "Youth")
-                activity.clickRow(R.id.rv_area_type, 1, R.id.radio_area)
-                activity.pick(R.id.spinner_division, "Dhaka")
-                activity.pick(R.id.spinner_district, "Dhaka")
-                activity.pick(R.id.spinner_upazila, "Savar")
-                activity.pick(R.id.spinner_union, "Ashulia")
-                activity.click(R.id.btn_search)
+                activity.searchRuralYouth()
                 assertEquals(1, activity.findViewById<RecyclerView>(R.id.rv_search_result)!!.adapter!!.itemCount)
 
                 // a second participant, newly registered from the selection step
@@ -190,14 +195,7 @@ class OutputReportTest : AppTest() {
                 activity.click(R.id.img_back)
                 assertEquals(R.id.newEventSelectParticipantsFragment, nav.currentDestination?.id)
                 idle()
-                activity.pick(R.id.intervention_spinner, "Vocational Training")
-                activity.pick(R.id.beneficiary_type_spinner, "Youth")
-                activity.clickRow(R.id.rv_area_type, 1, R.id.radio_area)
-                activity.pick(R.id.spinner_division, "Dhaka")
-                activity.pick(R.id.spinner_district, "Dhaka")
-                activity.pick(R.id.spinner_upazila, "Savar")
-                activity.pick(R.id.spinner_union, "Ashulia")
-                activity.click(R.id.btn_search)
+                activity.searchRuralYouth()
                 val results = activity.findViewById<RecyclerView>(R.id.rv_search_result)!!
                 assertEquals(2, results.adapter!!.itemCount)
                 activity.clickRow(R.id.rv_search_result, 0)
