@@ -7,6 +7,7 @@ import android.net.Uri
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -64,6 +65,21 @@ class OutputReportTest : AppTest() {
         check(spinner.selectedItem.toString() == text)
     }
 
+    /** The form's three area-type cards, each checked to lie inside the list, so all show at once. */
+    private fun DashBoardHomeActivity.areaCards(): List<CompoundButton> {
+        val areas = current().requireView().findViewById<RecyclerView>(R.id.rv_area_type)!!
+        val cards = (0..2).map { areas.findViewHolderForAdapterPosition(it)?.itemView }
+        assertTrue("all three area cards shown", cards.all { it != null && it.right <= areas.width && it.bottom <= areas.height })
+        return cards.map { it!!.findViewById<CompoundButton>(R.id.radio_area)!! }
+    }
+
+    /** Picks an area-type card as shown; it alone then shows ticked. */
+    private fun DashBoardHomeActivity.pickArea(position: Int) {
+        areaCards()[position].performClick()
+        idle()
+        assertEquals((0..2).map { it == position }, areaCards().map { it.isChecked })
+    }
+
     private fun DashBoardHomeActivity.clickRow(recyclerId: Int, position: Int, childId: Int? = null) {
         val rv = current().requireView().findViewById<RecyclerView>(recyclerId)!!
         // A row as the adapter binds it (the list is off-screen under the host's window size).
@@ -112,7 +128,7 @@ class OutputReportTest : AppTest() {
     private fun DashBoardHomeActivity.searchRuralYouth() {
         pick(R.id.intervention_spinner, "Vocational Training")
         pick(R.id.beneficiary_type_spinner, "Youth")
-        clickRow(R.id.rv_area_type, 1, R.id.radio_area)
+        pickArea(1)
         pick(R.id.spinner_division, "Dhaka")
         pick(R.id.spinner_district, "Dhaka")
         pick(R.id.spinner_upazila, "Savar")
@@ -145,7 +161,7 @@ class OutputReportTest : AppTest() {
                 activity.pick(R.id.spinner_intervention, "Vocational Training")
                 activity.pick(R.id.spinner_implementation, "Household")
                 activity.type(R.id.et_title, "Youth training batch 3")
-                activity.clickRow(R.id.rv_area_type, 1, R.id.radio_area)
+                activity.pickArea(1)
                 activity.pick(R.id.spinner_division, "Dhaka")
                 activity.pick(R.id.spinner_district, "Dhaka")
                 activity.pick(R.id.spinner_upazila, "Savar")
@@ -183,7 +199,7 @@ class OutputReportTest : AppTest() {
                 activity.pick(R.id.spinner_gender, "Male")
                 activity.click(R.id.radio_dob_unknown)
                 activity.type(R.id.et_age, "19")
-                activity.clickRow(R.id.rv_area_type, 1, R.id.radio_area)
+                activity.pickArea(1)
                 activity.pick(R.id.spinner_division, "Dhaka")
                 activity.pick(R.id.spinner_district, "Dhaka")
                 activity.pick(R.id.spinner_upazila, "Savar")
@@ -227,6 +243,9 @@ class OutputReportTest : AppTest() {
                 activity.drawer(R.id.report_new_output)
                 assertEquals(R.id.newEventAddBasicInfoFragment, nav.currentDestination?.id)
                 activity.fillUrbanBasicInfo("Savings group meeting")
+                activity.pickArea(2)
+                activity.pick(R.id.spinner_upazila, "Savar")
+                activity.pick(R.id.spinner_municipality, "Savar Paurashava")
                 activity.click(R.id.btn_save)
                 assertEquals(R.id.draftOutputReportsFragment, nav.currentDestination?.id)
                 awaitUntil("the draft listed") { activity.findViewById<RecyclerView>(R.id.rv_draft)!!.adapter!!.itemCount == 1 }
@@ -241,11 +260,12 @@ class OutputReportTest : AppTest() {
                 assertEquals("Number of community awareness sessions held", selected(R.id.spinner_indicator))
                 assertEquals("Business Skills Training", selected(R.id.spinner_intervention))
                 assertEquals("Community", selected(R.id.spinner_implementation))
-                assertEquals("Dhaka North City Corporation", selected(R.id.spinner_city))
-                assertEquals("Ward No. 2", selected(R.id.spinner_ward))
+                assertEquals("Savar Paurashava", selected(R.id.spinner_municipality))
                 assertEquals("Mirpur 10 community centre", form.findViewById<EditText>(R.id.et_address)!!.text.toString())
                 assertEquals("3-6-2024", form.findViewById<TextView>(R.id.tv_status_date_picker)!!.text.toString())
                 assertEquals(View.VISIBLE, form.findViewById<View>(R.id.img_view)!!.visibility)
+                assertEquals(listOf(false, false, true), activity.areaCards().map { it.isChecked })
+                activity.pickArea(0)
             }
         }
     }
@@ -392,7 +412,7 @@ class OutputReportTest : AppTest() {
                 fun search(area: Int, intervention: String, type: String, vararg places: Pair<Int, String>): List<String?> {
                     activity.pick(R.id.intervention_spinner, intervention)
                     activity.pick(R.id.beneficiary_type_spinner, type)
-                    activity.clickRow(R.id.rv_area_type, area, R.id.radio_area)
+                    activity.pickArea(area)
                     activity.pick(R.id.spinner_division, "Dhaka")
                     activity.pick(R.id.spinner_district, "Dhaka")
                     places.forEach { (spinner, name) -> activity.pick(spinner, name) }

@@ -475,12 +475,14 @@ class NewEventAddBasicInfoFragment :
                 setLocationSpinner()
             }
             // The area card matching the stored area type is marked selected, with urban as the
-            // default. This runs on every emission and only ever sets flags to true.
+            // default, and prevPos points at it. This runs on every emission and only ever sets
+            // flags to true.
             val collectionSelected = areaListModelClass.filter { area ->
                 area.name == (newEventOutputModelClass?.areaType?:getString(R.string.urban_area))
             }
             for (obj in collectionSelected) {
                 obj.isSelected = true
+                prevPos = areaListModelClass.indexOf(obj)
             }
             areaListAdapter.updateList(areaListModelClass)
             setAreaList(newEventOutputModelClass?.areaType ?: getString(R.string.urban_area))

@@ -149,7 +149,9 @@ class NewEventSelectParticipantsFragment :
         // are reset instead of added twice.
         if (areaListModelClass.isNotEmpty()) areaListModelClass.clear()
         areaListModelClass.addAll(addingAreaList)
-        // Urban is preselected to match prevPos = 0 and the setAreaList call below.
+        // Urban is preselected, with prevPos back at its row for a view made again on return, to
+        // match the setAreaList call below.
+        prevPos = 0
         val selectedArea = areaListModelClass.filter { it.name == getString(R.string.urban_area) }
         selectedArea.forEach {
             it.isSelected = true
