@@ -7,7 +7,6 @@ import android.net.Uri
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
-import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -65,13 +64,7 @@ class OutputReportTest : AppTest() {
         check(spinner.selectedItem.toString() == text)
     }
 
-    /** The form's three area-type cards, each checked to lie inside the list, so all show at once. */
-    private fun DashBoardHomeActivity.areaCards(): List<CompoundButton> {
-        val areas = current().requireView().findViewById<RecyclerView>(R.id.rv_area_type)!!
-        val cards = (0..2).map { areas.findViewHolderForAdapterPosition(it)?.itemView }
-        assertTrue("all three area cards shown", cards.all { it != null && it.right <= areas.width && it.bottom <= areas.height })
-        return cards.map { it!!.findViewById<CompoundButton>(R.id.radio_area)!! }
-    }
+    private fun DashBoardHomeActivity.areaCards() = areaCards(current().requireView())
 
     /** Picks an area-type card as shown; it alone then shows ticked. */
     private fun DashBoardHomeActivity.pickArea(position: Int) {

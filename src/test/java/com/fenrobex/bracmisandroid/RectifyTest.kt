@@ -8,7 +8,6 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.widget.CompoundButton
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
@@ -131,12 +130,7 @@ class RectifyTest : AppTest() {
             assertFalse(activity.shown(R.id.constraint_city))
 
             // Switching the rural output to urban moves the mark to the urban card and shows the city.
-            val areas = activity.findViewById<RecyclerView>(R.id.rv_area_type)!!
-            fun area(i: Int): CompoundButton {
-                areas.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
-                areas.layout(0, 0, 1080, areas.measuredHeight)
-                return areas.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<CompoundButton>(R.id.radio_area)!!
-            }
+            fun area(i: Int) = areaCards(activity.window.decorView)[i]
             assertEquals(listOf(false, true, false), (0..2).map { area(it).isChecked })
             area(0).performClick()
             shadowOf(Looper.getMainLooper()).idle()

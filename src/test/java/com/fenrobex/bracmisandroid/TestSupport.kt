@@ -3,7 +3,9 @@ package com.fenrobex.bracmisandroid
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -11,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.fenrobex.bracmisandroid.localDB.AppDatabase
 import com.fenrobex.bracmisandroid.prefs.PrefsManager
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
@@ -56,3 +59,11 @@ fun Activity.click(id: Int) {
 
 fun FragmentActivity.navController(hostId: Int): NavController =
     (supportFragmentManager.findFragmentById(hostId) as NavHostFragment).navController
+
+/** A form's three area-type cards under [root], each checked to lie inside the list, so all show at once. */
+fun areaCards(root: View): List<CompoundButton> {
+    val areas = root.findViewById<RecyclerView>(R.id.rv_area_type)!!
+    val cards = (0..2).map { areas.findViewHolderForAdapterPosition(it)?.itemView }
+    assertTrue("all three area cards shown", cards.all { it != null && it.right <= areas.width && it.bottom <= areas.height })
+    return cards.map { it!!.findViewById<CompoundButton>(R.id.radio_area)!! }
+}
