@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
@@ -15,6 +16,7 @@ import androidx.viewbinding.ViewBinding
 abstract class BaseFragment<B : ViewBinding> : Fragment() {
 
     private var _binding: B? = null
+    private var keyboardListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     lateinit var mContext: Context
         protected set
 
@@ -46,7 +48,7 @@ abstract class BaseFragment<B : ViewBinding> : Fragment() {
         loading = ProgressDialog(requireContext())
 
         //Listening keyboard open/close event
-        _binding?.root?.viewTreeObserver?.addOnGlobalLayoutListener {
+        keyboardListener = ViewTreeObserver.OnGlobalLayoutListener {
             val r = Rect()
             _binding?.root?.getWindowVisibleDisplayFrame(r)
             val screenHeight = _binding?.root?.rootView?.height
@@ -68,6 +70,7 @@ abstract class BaseFragment<B : ViewBinding> : Fragment() {
                 }
             }
         }
+        _binding?.root?.viewTreeObserver?.addOnGlobalLayoutListener(keyboardListener)
         // Runs before the view is returned, so observers are set up before onViewCreated calls
         // init.
         allObserver()
@@ -94,6 +97,12 @@ abstract class BaseFragment<B : ViewBinding> : Fragment() {
             toast.setText(text)
             toast.show()
         }
+    }
+
+    override fun onDestroyView() {
+        keyboardListener?.let { _binding?.root?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardListener = null
+        super.onDestroyView()
     }
 
     override fun onDetach() {
