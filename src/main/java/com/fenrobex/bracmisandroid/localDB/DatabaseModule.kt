@@ -2,13 +2,16 @@ package com.fenrobex.bracmisandroid.localDB
 
 import android.content.Context
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
  * Hilt bindings for the Room database and each DAO.
  */
 @dagger.Module
+@InstallIn(SingletonComponent::class)
 object DatabaseModule {
 
     /**
