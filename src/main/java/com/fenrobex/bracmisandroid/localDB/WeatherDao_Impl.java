@@ -86,9 +86,9 @@ public final class WeatherDao_Impl implements WeatherDao {
 
   @Override
   public LiveData<CurrentWeatherModel> getLatestWeather() {
-    // No ORDER BY or LIMIT: only the first row the cursor returns is used, and that is not
-    // guaranteed to be the latest one if the table holds several rows.
-    final String _sql = "SELECT * FROM weather_table";
+    // Rows are ordered by id descending, so the single row the cursor returns is the latest one
+    // if the table holds several rows.
+    final String _sql = "SELECT * FROM weather_table ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The LiveData re-queries whenever weather_table changes and emits null while the table is
     // empty.
