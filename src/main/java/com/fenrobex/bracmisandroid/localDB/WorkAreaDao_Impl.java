@@ -193,6 +193,8 @@ public final class WorkAreaDao_Impl implements WorkAreaDao {
           final int _cursorIndexOfCityCorporationId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityCorporationId");
           final int _cursorIndexOfMunicipalityId = CursorUtil.getColumnIndexOrThrow(_cursor, "municipalityId");
           final int _cursorIndexOfWardId = CursorUtil.getColumnIndexOrThrow(_cursor, "wardId");
+          final int _cursorIndexOfHash = CursorUtil.getColumnIndexOrThrow(_cursor, "hash");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
           final List<WorkAreaList> _result = new ArrayList<WorkAreaList>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final WorkAreaList _item;
@@ -247,9 +249,20 @@ public final class WorkAreaDao_Impl implements WorkAreaDao {
             } else {
               _tmpWardId = _cursor.getInt(_cursorIndexOfWardId);
             }
-            // Rows read here always have hash and userId set to null, because those columns are
-            // never read from the cursor.
-            _item = new WorkAreaList(_tmpCacheId,_tmpAreaType,_tmpCityCorporationId,_tmpDistrictId,_tmpDivisionId,null,_tmpMunicipalityId,_tmpUnionId,_tmpUpazilaId,null,_tmpWardId);
+            // hash and userId are read like the other nullable columns, so stored values are kept.
+            final String _tmpHash;
+            if (_cursor.isNull(_cursorIndexOfHash)) {
+              _tmpHash = null;
+            } else {
+              _tmpHash = _cursor.getString(_cursorIndexOfHash);
+            }
+            final Integer _tmpUserId;
+            if (_cursor.isNull(_cursorIndexOfUserId)) {
+              _tmpUserId = null;
+            } else {
+              _tmpUserId = _cursor.getInt(_cursorIndexOfUserId);
+            }
+            _item = new WorkAreaList(_tmpCacheId,_tmpAreaType,_tmpCityCorporationId,_tmpDistrictId,_tmpDivisionId,_tmpHash,_tmpMunicipalityId,_tmpUnionId,_tmpUpazilaId,_tmpUserId,_tmpWardId);
             _result.add(_item);
           }
           return _result;
@@ -285,6 +298,8 @@ public final class WorkAreaDao_Impl implements WorkAreaDao {
       final int _cursorIndexOfCityCorporationId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityCorporationId");
       final int _cursorIndexOfMunicipalityId = CursorUtil.getColumnIndexOrThrow(_cursor, "municipalityId");
       final int _cursorIndexOfWardId = CursorUtil.getColumnIndexOrThrow(_cursor, "wardId");
+      final int _cursorIndexOfHash = CursorUtil.getColumnIndexOrThrow(_cursor, "hash");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
       final List<WorkAreaList> _result = new ArrayList<WorkAreaList>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final WorkAreaList _item;
@@ -338,7 +353,19 @@ public final class WorkAreaDao_Impl implements WorkAreaDao {
         } else {
           _tmpWardId = _cursor.getInt(_cursorIndexOfWardId);
         }
-        _item = new WorkAreaList(_tmpCacheId,_tmpAreaType,_tmpCityCorporationId,_tmpDistrictId,_tmpDivisionId,null,_tmpMunicipalityId,_tmpUnionId,_tmpUpazilaId,null,_tmpWardId);
+        final String _tmpHash;
+        if (_cursor.isNull(_cursorIndexOfHash)) {
+          _tmpHash = null;
+        } else {
+          _tmpHash = _cursor.getString(_cursorIndexOfHash);
+        }
+        final Integer _tmpUserId;
+        if (_cursor.isNull(_cursorIndexOfUserId)) {
+          _tmpUserId = null;
+        } else {
+          _tmpUserId = _cursor.getInt(_cursorIndexOfUserId);
+        }
+        _item = new WorkAreaList(_tmpCacheId,_tmpAreaType,_tmpCityCorporationId,_tmpDistrictId,_tmpDivisionId,_tmpHash,_tmpMunicipalityId,_tmpUnionId,_tmpUpazilaId,_tmpUserId,_tmpWardId);
         _result.add(_item);
       }
       return _result;
