@@ -7,8 +7,9 @@ import okhttp3.ResponseBody
 class GsonConverter {
     companion object{
         fun gsonConvert(value: ResponseBody?) : JsonElement? {
-            // A null body gives a null reader, and Gson then returns null instead of throwing.
-            return Gson().fromJson(value?.charStream(), JsonElement::class.java);
+            // A null body returns null here, as Gson would throw on a null reader.
+            if (value == null) return null;
+            return Gson().fromJson(value.charStream(), JsonElement::class.java);
         }
 
     }
