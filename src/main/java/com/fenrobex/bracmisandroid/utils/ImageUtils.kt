@@ -137,7 +137,7 @@ class ImageUtils {
         fun getFilePart(context: Context, name: String, uri: Uri): MultipartBody.Part {
             var extension = getFileExtension(context, uri)
             if(extension.isNullOrEmpty()){
-                extension = uri.toString().split(".").last()
+                extension = uri.toString().substringAfterLast('/').split(".").last()
                 Log.d("checkExt", extension)
             }
             val fileName: File =
