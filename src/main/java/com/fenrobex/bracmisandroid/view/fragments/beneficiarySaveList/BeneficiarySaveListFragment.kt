@@ -75,6 +75,9 @@ class BeneficiarySaveListFragment : BaseFragment<FragmentBeneficiarySaveListBind
                 } else {
                     // Show a message when data is empty
                     binding.tvNoData.visibility = View.VISIBLE
+                    beneficiaryPendingAdapter.updateList(
+                        newBeneficiaries.toMutableList()
+                    )
                 }
             }
 
