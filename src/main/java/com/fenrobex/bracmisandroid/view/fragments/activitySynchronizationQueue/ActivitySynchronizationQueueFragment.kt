@@ -47,6 +47,7 @@ class ActivitySynchronizationQueueFragment :
         // sync.
         reportSubmitNewEventViewModel.loadEventOutput()
 
+        if (::networkConnectionObserver.isInitialized) networkConnectionObserver.stopNetworkCallback()
         networkConnectionObserver = NetworkConnectionObserver(mContext)
         // The network callback is started here so that isConnected has values by the time the sync
         // button is tapped.

@@ -57,6 +57,7 @@ class BeneficiaryPendingFragment : Hilt_BeneficiaryPendingFragment<FragmentBenef
         })
 
         //Internet connection init
+        if (::networkConnectionObserver.isInitialized) networkConnectionObserver.stopNetworkCallback()
         networkConnectionObserver = NetworkConnectionObserver(mContext)
         networkConnectionObserver.startNetworkCallback()
         // Button visibility is recomputed when connectivity changes and when the list arrives.

@@ -149,6 +149,7 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
 
     override fun init(savedInstanceState: Bundle?) {
         prefsManager = PrefsManager(mContext!!)
+        if (::networkConnectionObserver.isInitialized) networkConnectionObserver.stopNetworkCallback()
         networkConnectionObserver = NetworkConnectionObserver(mContext!!)
         networkConnectionObserver.startNetworkCallback()
         // The value is cached for submitParticipants. Observing with viewLifecycleOwner stops

@@ -59,6 +59,7 @@ class NewEventAddFinalizeParticipantsFragment : Hilt_NewEventAddFinalizeParticip
     override fun init(savedInstanceState: Bundle?) {
         // Connectivity is tracked for the whole screen. Until the first value arrives,
         // isInternetConnection stays false, which means offline.
+        if (::networkConnectionObserver.isInitialized) networkConnectionObserver.stopNetworkCallback()
         networkConnectionObserver = NetworkConnectionObserver(mContext)
         networkConnectionObserver.startNetworkCallback()
         networkConnectionObserver.isConnected().observe(viewLifecycleOwner) {

@@ -135,6 +135,7 @@ class ReSubmitEventFragment :
     }
 
     override fun init(savedInstanceState: Bundle?) {
+        if (::networkConnectionObserver.isInitialized) networkConnectionObserver.stopNetworkCallback()
         networkConnectionObserver = NetworkConnectionObserver(mContext)
         networkConnectionObserver.startNetworkCallback()
         networkConnectionObserver.isConnected().observe(viewLifecycleOwner) { isConnected ->

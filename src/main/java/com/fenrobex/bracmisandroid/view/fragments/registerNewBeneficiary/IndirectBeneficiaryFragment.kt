@@ -67,6 +67,7 @@ class IndirectBeneficiaryFragment : Hilt_IndirectBeneficiaryFragment<FragmentInd
 
     override fun init(savedInstanceState: Bundle?) {
 
+        if (::networkConnectionObserver.isInitialized) networkConnectionObserver.stopNetworkCallback()
         networkConnectionObserver = NetworkConnectionObserver(mContext)
         networkConnectionObserver.startNetworkCallback()
 
