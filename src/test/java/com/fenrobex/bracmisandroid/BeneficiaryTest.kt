@@ -169,8 +169,13 @@ class BeneficiaryTest : AppTest() {
         a.click(R.id.btn_next)
 
         awaitUntil("the address step") { a.destination() == R.id.registerNewBeneficiaryAddressFragment }
-        refuses(R.id.btn_next, "Address Field is required", R.id.registerNewBeneficiaryAddressFragment)
+        val address = R.id.registerNewBeneficiaryAddressFragment
+        refuses(R.id.btn_next, "Address Field is required", address)
         a.type(R.id.et_address, "House 12, Road 4")
+        refuses(R.id.btn_next, "select Division", address)
+        a.pick(R.id.spinner_division, "Dhaka")
+        refuses(R.id.btn_next, "select District", address)
+        a.pick(R.id.spinner_district, "Dhaka")
         a.click(R.id.btn_next)
 
         awaitUntil("the first indirect row") { a.destination() == R.id.indirectBeneficiaryFragment && a.rows(R.id.recyclerView) == 1 }

@@ -368,6 +368,7 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
             newBeneficiaryRemoteViewModel.insertRemoteBeneficiary(newBeneficiaryApiRequestModelClass)
             newBeneficiaryRemoteViewModel.loadRemoteBeneficiary()
             clearFullPage()
+            loading.dismiss()
         }
 
         Log.d(TAG, "init: ${Gson().toJson(newBeneficiaryApiRequestModelClass)}")
@@ -451,6 +452,12 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
             return false
         } else if (binding.etAddress.text?.trim()?.isEmpty() == true) {
             showToast("address is required")
+            return false
+        } else if ((selectedDivisionId ?: -1) < 0) {
+            showToast("select Division")
+            return false
+        } else if ((selectedDistrictId ?: -1) < 0) {
+            showToast("select District")
             return false
         }
 

@@ -147,9 +147,16 @@ class RegisterNewBeneficiaryAddressFragment :
         }
 
         binding.btnNext.setOnClickListener {
-            // Only the free-text address is required. Any area or location may still be the
-            // placeholder.
+            // The free-text address, division and district are required. Any other area or location
+            // may still be the placeholder.
             if (binding.etAddress.text?.isNotEmpty() == true) {
+                if ((selectedDivisionId ?: -1) < 0) {
+                    showToast("select Division")
+                    return@setOnClickListener
+                } else if ((selectedDistrictId ?: -1) < 0) {
+                    showToast("select District")
+                    return@setOnClickListener
+                }
                 // Navigation happens before the address info is built and stored, so whatever
                 // reads it on the next screen must not need it during creation.
                 this.findNavController().navigate(R.id.action_registerNewBeneficiaryAddressFragment_to_indirectBeneficiaryFragment)
