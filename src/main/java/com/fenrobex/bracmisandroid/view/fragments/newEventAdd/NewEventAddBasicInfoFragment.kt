@@ -269,7 +269,7 @@ class NewEventAddBasicInfoFragment :
     /**
      * Stores the form as a new record with a fresh uuid and id 0, then removes the draft it was
      * loaded from by its id. Editing a draft therefore replaces it rather than updating it in
-     * place. The participant list is always empty here.
+     * place. Participants already on a loaded draft are carried over.
      */
     private fun setNewEventAdd() {
 
@@ -304,7 +304,7 @@ class NewEventAddBasicInfoFragment :
             image = imageUri,
             remarks = binding.etRemarks.text.toString(),
             geoCoordinates = binding.tvGeoCoordinate.text.toString(),
-            participantsList =  ArrayList()
+            participantsList =  if (newEventOutputModelClass?.participantsList.isNullOrEmpty()) ArrayList() else newEventOutputModelClass?.participantsList
 
         )
 
