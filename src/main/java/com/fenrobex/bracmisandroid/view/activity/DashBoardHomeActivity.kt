@@ -237,6 +237,7 @@ class DashBoardHomeActivity : Hilt_DashBoardHomeActivity<ActivityDashBoardHomeBi
                         .addFormDataPart("implementation_level", data[i].implementation_level ?: "")
                         .addFormDataPart("indicator_id", data[i].indicator_id.toString())
                         .addFormDataPart("intervention_id", data[i].intervention_id.toString())
+                        .addFormDataPart("municipality_id", data[i].municipality_id?.takeIf { it != -1 }?.toString() ?: "")
                         .addFormDataPart("output_date", data[i].output_date ?: "")
                         .addFormDataPart("participants", data[i].participants ?: "")
                         // The stored image goes as the "photograph" file part; without one the
@@ -252,6 +253,8 @@ class DashBoardHomeActivity : Hilt_DashBoardHomeActivity<ActivityDashBoardHomeBi
                             prefsManager.userID.toString()
                         )
                         .addFormDataPart("title", data[i].title ?: "")
+                        .addFormDataPart("union_id", data[i].union_id?.takeIf { it != -1 }?.toString() ?: "")
+                        .addFormDataPart("upazila_id", data[i].upazila_id?.takeIf { it != -1 }?.toString() ?: "")
                         .addFormDataPart("uuid", data[i].uuid ?: "")
                         .addFormDataPart("ward_id", data[i].ward_id?.takeIf { it != -1 }?.toString() ?: "")
                         .build()

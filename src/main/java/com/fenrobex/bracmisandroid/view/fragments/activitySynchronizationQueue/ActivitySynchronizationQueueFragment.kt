@@ -93,6 +93,7 @@ class ActivitySynchronizationQueueFragment :
             )
             .addFormDataPart("indicator_id", rnopmc.indicator_id.toString())
             .addFormDataPart("intervention_id", rnopmc.intervention_id.toString())
+            .addFormDataPart("municipality_id", rnopmc.municipality_id?.takeIf { it != -1 }?.toString() ?: "")
             .addFormDataPart("output_date", rnopmc.output_date ?: "")
             .addFormDataPart("participants", rnopmc.participants ?: "")
             .apply {
@@ -111,6 +112,8 @@ class ActivitySynchronizationQueueFragment :
                 "sub_grantee_id", prefsManager.userID.toString()
             )
             .addFormDataPart("title", rnopmc.title ?: "")
+            .addFormDataPart("union_id", rnopmc.union_id?.takeIf { it != -1 }?.toString() ?: "")
+            .addFormDataPart("upazila_id", rnopmc.upazila_id?.takeIf { it != -1 }?.toString() ?: "")
             .addFormDataPart(
                 "uuid", rnopmc.uuid ?: ""
             )

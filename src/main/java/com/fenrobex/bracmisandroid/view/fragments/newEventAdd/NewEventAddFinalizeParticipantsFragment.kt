@@ -151,6 +151,10 @@ class NewEventAddFinalizeParticipantsFragment : Hilt_NewEventAddFinalizeParticip
                     eventOutput.interventionId.toString()
                 )
                 .addFormDataPart(
+                    "municipality_id",
+                    if (eventOutput.municipalityId==-1) "" else eventOutput.municipalityId?.toString() ?: ""
+                )
+                .addFormDataPart(
                     "output_date", eventOutput.outputDate ?: ""
                 )
                 .addFormDataPart(
@@ -169,6 +173,14 @@ class NewEventAddFinalizeParticipantsFragment : Hilt_NewEventAddFinalizeParticip
                 )
                 .addFormDataPart(
                     "title", eventOutput.title ?: ""
+                )
+                .addFormDataPart(
+                    "union_id",
+                    if (eventOutput.unionId==-1) "" else eventOutput.unionId?.toString() ?: ""
+                )
+                .addFormDataPart(
+                    "upazila_id",
+                    if (eventOutput.upazilaId==-1) "" else eventOutput.upazilaId?.toString() ?: ""
                 )
                 .addFormDataPart(
                     "uuid", eventOutput.uUid ?: ""
