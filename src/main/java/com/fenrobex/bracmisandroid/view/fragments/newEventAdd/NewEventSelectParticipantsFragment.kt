@@ -298,12 +298,18 @@ class NewEventSelectParticipantsFragment :
             afterSearchParticipantsList,
             object : ParticipantSelectAdapter.OnCardClickListener {
                 override fun onCardClick(name: String, position: Int) {
-                    // The position comes from the adapter, so it is assumed to index
-                    // afterSearchParticipantsList; this holds only while no text filter narrows
-                    // the shown list.
-                    afterSearchParticipantsList[position].isSelected =
-                        !(afterSearchParticipantsList[position].isSelected)
-                    participantSelectAdapter.updateList(afterSearchParticipantsList)
+                    // The position comes from the adapter, so it indexes the shown list, which is
+                    // afterSearchParticipantsList narrowed by the same name filter as the search
+                    // field.
+                    val query = binding.etSearch.text.toString()
+                    val shownList = if (query.isNotEmpty()) {
+                        afterSearchParticipantsList.filter { it.name?.contains(query, ignoreCase = true) == true }
+                    } else {
+                        afterSearchParticipantsList
+                    }
+                    shownList[position].isSelected =
+                        !(shownList[position].isSelected)
+                    participantSelectAdapter.updateList(shownList.toMutableList())
                 }
             })
         binding.rvSearchResult.adapter = participantSelectAdapter
