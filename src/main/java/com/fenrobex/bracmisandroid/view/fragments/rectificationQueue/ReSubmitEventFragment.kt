@@ -309,6 +309,10 @@ class ReSubmitEventFragment :
                         .addFormDataPart("indicator_id", selectedIndicatorId.toString())
                         .addFormDataPart("intervention_id", selectedInterventionId.toString())
                         .addFormDataPart(
+                            "municipality_id",
+                            selectedMunicipalitiesId.takeIf { it != -1 }?.toString() ?: ""
+                        )
+                        .addFormDataPart(
                             "output_date", binding.tvStatusDatePicker.text.toString()
                         ).addFormDataPart(
                             "participants",
@@ -319,6 +323,12 @@ class ReSubmitEventFragment :
                             "sub_grantee_id",
                             prefsManager.userID.toString()
                         ).addFormDataPart("title", binding.etTitle.text.toString())
+                        .addFormDataPart(
+                            "union_id", selectedUnionId.takeIf { it != -1 }?.toString() ?: ""
+                        )
+                        .addFormDataPart(
+                            "upazila_id", selectedUpazilatId.takeIf { it != -1 }?.toString() ?: ""
+                        )
                         .addFormDataPart("uuid", rejectedEvent?.uuid.takeIf { true } ?: "")
                         .addFormDataPart(
                             "ward_id", selectedWardId.takeIf { it != -1 }?.toString() ?: ""
