@@ -105,6 +105,7 @@ class IndirectBeneficiaryFragment : Hilt_IndirectBeneficiaryFragment<FragmentInd
         }
 
         binding.btnSave.setOnClickListener {
+            if (!::indirectBeneficiaryListAdapter.isInitialized) return@setOnClickListener
 
             // These observers are registered again on every tap. The fields below are read
             // straight after, so they hold a value only if the shared LiveData already had one and
@@ -190,6 +191,7 @@ class IndirectBeneficiaryFragment : Hilt_IndirectBeneficiaryFragment<FragmentInd
         }
 
         binding.btnSubmit.setOnClickListener {
+            if (!::indirectBeneficiaryListAdapter.isInitialized) return@setOnClickListener
             sharedViewModel.getRegistrationBasicInfo.observe(viewLifecycleOwner) {
                 if (it != null) customRegistrationBasicModelClass = it
             }
@@ -211,6 +213,7 @@ class IndirectBeneficiaryFragment : Hilt_IndirectBeneficiaryFragment<FragmentInd
         }
 
         binding.btnAddMore.setOnClickListener {
+            if (!::indirectBeneficiaryListAdapter.isInitialized) return@setOnClickListener
             customIndirectBeneficiaryList.add(
                 CustomIndirectBeneficiaryList(
                     typeId = -1,
@@ -319,8 +322,10 @@ class IndirectBeneficiaryFragment : Hilt_IndirectBeneficiaryFragment<FragmentInd
 
     fun setAdapter(indirectBeneficiaryList: List<CustomIndirectBeneficiaryList>?) {
 
+        beneficiaryTypesViewModel.beneficiaryTypesData.removeObservers(viewLifecycleOwner)
         beneficiaryTypesViewModel.beneficiaryTypesData.observe(viewLifecycleOwner) { beneficiaryTypes ->
             Log.d(TAG, "beneficiaryTypes: ${Gson().toJson(beneficiaryTypes)}")
+            customIndirectBeneficiaryTypesList.clear()
 
             // Every beneficiary type goes into the spinner list first; the adapter and its rows are
             // then made once, also when there are no types at all.
@@ -364,8 +369,8 @@ class IndirectBeneficiaryFragment : Hilt_IndirectBeneficiaryFragment<FragmentInd
 
     private fun adapter() {
         // The list is replaced here, not cleared, so the btnAddMore, btnSave and btnSubmit
-        // handlers must run only after setAdapter has run at least once. If they run first, the
-        // lateinit list and adapter are uninitialized and throw.
+        // handlers must run only after setAdapter has run at least once. If they run first, they
+        // return without doing anything.
         customIndirectBeneficiaryList = mutableListOf()
         // on below line we are initialing adapter with list
         indirectBeneficiaryListAdapter = IndirectBeneficiaryListAdapter(
