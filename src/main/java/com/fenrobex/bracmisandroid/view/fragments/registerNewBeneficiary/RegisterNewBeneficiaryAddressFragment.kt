@@ -136,6 +136,7 @@ class RegisterNewBeneficiaryAddressFragment :
             areaListModelClass.clear()
         }
         areaListModelClass.addAll(areaTypeList)
+        areaListAdapter.updateList(areaListModelClass)
 
         // Every new local id reloads the stored data in lifecycleScope, which is tied to the
         // fragment rather than the view.
@@ -265,8 +266,8 @@ class RegisterNewBeneficiaryAddressFragment :
         // The list is created here before init fills it, so the click listener always has a list
         // to index.
         areaListModelClass = mutableListOf()
-        // The adapter starts empty and only gets the area items through updateList after a click
-        // changes the selection.
+        // The adapter starts empty and gets the area items through updateList once init fills the
+        // list, and again after a click changes the selection.
         areaListAdapter = AreaListAdapter(
             mContext, mutableListOf(),
             object : AreaListAdapter.OnCardClickListener {
