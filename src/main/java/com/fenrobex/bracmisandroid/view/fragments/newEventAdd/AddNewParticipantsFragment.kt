@@ -175,9 +175,16 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
         binding.tvDobPicker.setOnClickListener {
             DateTimeUtils.showDatePickerDialog(mContext!!) { dayOfMonth, month, year ->
                 binding.tvDobPicker.text = "$year-${month + 1}-$dayOfMonth"
-                // The age is the current year minus the birth year, ignoring month and day. For
-                // example, a birth date of 2000-12-31 gives 24 on any day in 2024.
-                binding.tvAgeCount.text = (Calendar.getInstance().get(Calendar.YEAR) - year).toString()
+                // The age is the current year minus the birth year, less one when the birthday has
+                // not yet come this year. For example, a birth date of 2000-12-31 gives 23 before
+                // that day in 2024.
+                val today = Calendar.getInstance()
+                var ageYears = today.get(Calendar.YEAR) - year
+                if (today.get(Calendar.MONTH) < month ||
+                    (today.get(Calendar.MONTH) == month && today.get(Calendar.DAY_OF_MONTH) < dayOfMonth)) {
+                    ageYears--
+                }
+                binding.tvAgeCount.text = ageYears.toString()
             }
         }
 

@@ -150,12 +150,18 @@ class RegisterNewBeneficiaryBasicFragment :
         }
 
         binding.tvDobPicker.setOnClickListener {
-            // The age here comes from the year difference alone, so a birthday later in the
-            // current year is not taken into account.
+            // The age here comes from the year difference, less one when the birthday has not
+            // yet occurred in the current year.
             DateTimeUtils.showDatePickerDialog(mContext) { dayOfMonth, month, year ->
                 binding.tvDobPicker.text = "$year-${month + 1}-$dayOfMonth"
-                // Age in whole years from the picked birth year
-                binding.tvAgeCount.text = (Calendar.getInstance().get(Calendar.YEAR) - year).toString()
+                // Age in whole years from the picked birth date
+                val today = Calendar.getInstance()
+                var ageYears = today.get(Calendar.YEAR) - year
+                if (today.get(Calendar.MONTH) < month ||
+                    (today.get(Calendar.MONTH) == month && today.get(Calendar.DAY_OF_MONTH) < dayOfMonth)) {
+                    ageYears--
+                }
+                binding.tvAgeCount.text = ageYears.toString()
             }
         }
 
