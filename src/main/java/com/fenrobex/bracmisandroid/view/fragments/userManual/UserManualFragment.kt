@@ -106,8 +106,8 @@ class UserManualFragment : Hilt_UserManualFragment<FragmentUserManualBinding>() 
         val pName=successData?.link?.split("/")
         binding.tvPdfName.text = pName?.last()
         binding.constraintPdf.setOnClickListener {
-            // Every click downloads the file again. A null link sends an empty URL and an empty
-            // file name.
+            // Every click downloads the file again. A null or empty link does nothing.
+            if (successData?.link.isNullOrEmpty()) return@setOnClickListener
             downloadAndSavePDF(successData?.link ?:"", pName?.last()?:"") { success, path ->
                 if (success) {
                     path?.let { filePath ->
@@ -124,6 +124,7 @@ class UserManualFragment : Hilt_UserManualFragment<FragmentUserManualBinding>() 
     ) {
         val client = OkHttpClient()
         val request = Request.Builder().url(pdfUrl).build()
+        val storageDir = getAppSpecificStorageDir()
         // The request runs asynchronously, and both callbacks run on an OkHttp worker thread
         // rather than the main thread.
         client.newCall(request).enqueue(object : Callback {
@@ -142,7 +143,7 @@ class UserManualFragment : Hilt_UserManualFragment<FragmentUserManualBinding>() 
                 // The file goes under Documents/MyApp in app-specific external storage.
                 // FileOutputStream truncates, so an earlier download with the same name is
                 // overwritten.
-                val file = File(getAppSpecificStorageDir(), fileName)
+                val file = File(storageDir, fileName)
                 response.body?.byteStream()?.use { inputStream ->
                     FileOutputStream(file).use { output ->
                         inputStream.copyTo(output)
