@@ -190,6 +190,9 @@ class BeneficiaryTest : AppTest() {
         fillBasic(a, "Rokeya Begum")
         assertEquals("1990-1-1", a.text(R.id.tv_dob_picker))
         assertEquals("${thisYear() - 1990}", a.text(R.id.tv_age_count))
+        val birth = java.time.LocalDate.now().minusYears(30).plusDays(1)   // the 30th birthday is tomorrow
+        a.pickDate(R.id.tv_dob_picker, birth.year, birth.monthValue, birth.dayOfMonth)
+        assertEquals("29", a.text(R.id.tv_age_count))
 
         a.click(R.id.radio_dob_unknown)
         assertEquals("", a.text(R.id.tv_dob_picker))

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
+import com.fenrobex.bracmisandroid.base.BaseFragment
 import com.fenrobex.bracmisandroid.localDB.AppDatabase
 import com.fenrobex.bracmisandroid.prefs.PrefsManager
 import com.fenrobex.bracmisandroid.utils.imagePicker.CameraXDialog
@@ -129,6 +130,38 @@ class OutputReportTest : AppTest() {
         click(R.id.btn_search)
     }
 
+    /** The selection step's search for Youth of Vocational Training in Dhaka North City Corporation. */
+    private fun DashBoardHomeActivity.searchUrbanYouth() {
+        pick(R.id.intervention_spinner, "Vocational Training")
+        pick(R.id.beneficiary_type_spinner, "Youth")
+        pick(R.id.spinner_division, "Dhaka")
+        pick(R.id.spinner_district, "Dhaka")
+        pick(R.id.spinner_city, "Dhaka North City Corporation")
+        click(R.id.btn_search)
+    }
+
+    /** The add-participant form for a youth of Vocational Training in Savar's Ashulia union, ward 1. */
+    private fun DashBoardHomeActivity.fillNewParticipant(name: String) {
+        pick(R.id.sub_program_spinner, "Youth Employment")
+        pick(R.id.intervention_spinner, "Vocational Training")
+        pick(R.id.type_spinner, "Youth")
+        click(R.id.tv_reg_date_picker)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        type(R.id.et_user_name, name)
+        type(R.id.et_father_name, "Rashid Mia")
+        type(R.id.et_mother_name, "Amena Begum")
+        pick(R.id.spinner_gender, "Male")
+        click(R.id.radio_dob_unknown)
+        type(R.id.et_age, "19")
+        pickArea(1)
+        pick(R.id.spinner_division, "Dhaka")
+        pick(R.id.spinner_district, "Dhaka")
+        pick(R.id.spinner_upazila, "Savar")
+        pick(R.id.spinner_union, "Ashulia")
+        pick(R.id.spinner_ward, "Ward No. 1")
+        type(R.id.et_address, "Jamgora, Ashulia")
+    }
+
     /**
      * The camera dialog opens from the form; with no camera device here, the capture's result is
      * handed on as CameraX's saved-image callback does (deliver: listener, then dismiss).
@@ -181,24 +214,7 @@ class OutputReportTest : AppTest() {
                 activity.click(R.id.btn_add_new_participant)
                 assertEquals(R.id.addNewParticipantsFragment, nav.currentDestination?.id)
                 idle()
-                activity.pick(R.id.sub_program_spinner, "Youth Employment")
-                activity.pick(R.id.intervention_spinner, "Vocational Training")
-                activity.pick(R.id.type_spinner, "Youth")
-                activity.click(R.id.tv_reg_date_picker)
-                (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-                activity.type(R.id.et_user_name, "Sumon Mia")
-                activity.type(R.id.et_father_name, "Rashid Mia")
-                activity.type(R.id.et_mother_name, "Amena Begum")
-                activity.pick(R.id.spinner_gender, "Male")
-                activity.click(R.id.radio_dob_unknown)
-                activity.type(R.id.et_age, "19")
-                activity.pickArea(1)
-                activity.pick(R.id.spinner_division, "Dhaka")
-                activity.pick(R.id.spinner_district, "Dhaka")
-                activity.pick(R.id.spinner_upazila, "Savar")
-                activity.pick(R.id.spinner_union, "Ashulia")
-                activity.pick(R.id.spinner_ward, "Ward No. 1")
-                activity.type(R.id.et_address, "Jamgora, Ashulia")
+                activity.fillNewParticipant("Sumon Mia")
                 activity.click(R.id.btn_submit_participants)
                 awaitUntil("the participant registered") { server.beneficiaries.any { it["name"].asString == "Sumon Mia" } }
                 activity.click(R.id.img_back)
@@ -207,8 +223,12 @@ class OutputReportTest : AppTest() {
                 activity.searchRuralYouth()
                 val results = activity.findViewById<RecyclerView>(R.id.rv_search_result)!!
                 assertEquals(2, results.adapter!!.itemCount)
+                // a card picked from the list narrowed by name is the one shown, and the list stays narrowed
+                activity.type(R.id.et_search, "sumon")
                 activity.clickRow(R.id.rv_search_result, 0)
-                activity.clickRow(R.id.rv_search_result, 1)
+                assertEquals(1, results.adapter!!.itemCount)
+                activity.type(R.id.et_search, "")
+                activity.clickRow(R.id.rv_search_result, 0)
                 activity.click(R.id.fab_next)
                 assertEquals(R.id.newEventAddFinalizeParticipantsFragment, nav.currentDestination?.id)
                 idle()
@@ -221,6 +241,7 @@ class OutputReportTest : AppTest() {
                 assertEquals(setOf("5d0c6e1a-2b7f-4c39-9a51-3e8d4f6b7a01", server.beneficiaries.single { it["name"].asString == "Sumon Mia" }["uuid"].asString),
                     stored["participants"].asJsonArray.map { it.asJsonObject["participant_uuid"].asString }.toSet())
                 assertEquals("RURAL", stored["area_type"].asString)
+                assertEquals(listOf(1, 1), listOf("upazila_id", "union_id").map { stored[it].asInt })
                 assertEquals(File(app().filesDir, "photo.png").readBytes().toList(), server.photographOf(uuid)!!.bytes.toList())
             }
         }
@@ -277,12 +298,7 @@ class OutputReportTest : AppTest() {
                 activity.fillUrbanBasicInfo("Queued awareness session")
                 activity.click(R.id.btn_add_participants)
                 idle()
-                activity.pick(R.id.intervention_spinner, "Vocational Training")
-                activity.pick(R.id.beneficiary_type_spinner, "Youth")
-                activity.pick(R.id.spinner_division, "Dhaka")
-                activity.pick(R.id.spinner_district, "Dhaka")
-                activity.pick(R.id.spinner_city, "Dhaka North City Corporation")
-                activity.click(R.id.btn_search)
+                activity.searchUrbanYouth()
                 activity.clickRow(R.id.rv_search_result, 0)
                 connectivity.setActiveNetworkInfo(null)
                 activity.click(R.id.fab_next)
@@ -317,6 +333,61 @@ class OutputReportTest : AppTest() {
         }
     }
 
+    @Test
+    fun aDraftSavedWithItsParticipantsKeepsThemWhenSavedAgainFromTheForm() {
+        logIn()
+        ActivityScenario.launch(DashBoardHomeActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                awaitUntil("master data") { count("indicators") > 0 && count("beneficiary_participants") > 0 && count("wards") > 0 }
+                val nav = activity.navController(R.id.fragment_home_container)
+                activity.click(R.id.constraint_add_doc)
+                activity.fillUrbanBasicInfo("Draft with a participant")
+                activity.click(R.id.btn_add_participants)
+                idle()
+                activity.searchUrbanYouth()
+                activity.clickRow(R.id.rv_search_result, 0)
+                activity.click(R.id.fab_next)
+                idle()
+                activity.click(R.id.btn_save)
+                assertEquals(R.id.draftOutputReportsFragment, nav.currentDestination?.id)
+                awaitUntil("the draft listed") { activity.findViewById<RecyclerView>(R.id.rv_draft)!!.adapter!!.itemCount == 1 }
+
+                activity.clickRow(R.id.rv_draft, 0, R.id.img_edit)
+                awaitUntil("the form prefilled") { activity.findViewById<EditText>(R.id.et_title)!!.text.toString() == "Draft with a participant" }
+                idle()
+                activity.click(R.id.btn_save)
+                assertEquals(R.id.draftOutputReportsFragment, nav.currentDestination?.id)
+                fun participants() = AppDatabase.getAppDBInstance(app()).openHelper.readableDatabase
+                    .query("select participantsList from new_event_output").use { c -> List(c.count) { c.moveToPosition(it); c.getString(0) } }
+                awaitUntil("the draft stored again") { count("new_event_output") == 1 && participants().single().contains("7a02") }
+            }
+        }
+    }
+
+    @Test
+    fun aParticipantAddedOfflineIsQueuedAndTheFormFreed() {
+        logIn()
+        val connectivity = shadowOf(app().getSystemService(ConnectivityManager::class.java)!!)
+        ActivityScenario.launch(DashBoardHomeActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                awaitUntil("master data") { count("indicators") > 0 && count("beneficiary_participants") > 0 && count("wards") > 0 }
+                activity.click(R.id.constraint_add_doc)
+                activity.fillUrbanBasicInfo("Offline participant")
+                activity.click(R.id.btn_add_participants)
+                idle()
+                connectivity.setActiveNetworkInfo(null)
+                activity.click(R.id.btn_add_new_participant)
+                idle()
+                activity.fillNewParticipant("Rina Akter")
+                activity.click(R.id.btn_submit_participants)
+                awaitUntil("the participant queued") { count("register_new_beneficiary_remote_table") == 1 }
+                idle()
+                assertEquals("", activity.findViewById<EditText>(R.id.et_user_name)!!.text.toString())
+                assertTrue("the loading dialog gone", !(activity.current() as BaseFragment<*>).loading.isShowing)
+            }
+        }
+    }
+
     private fun queued(title: String, indicatorId: Int) = ReportNewOutPutModelClass(
         0, java.util.UUID.randomUUID().toString(), 1, indicatorId, 1, "HOUSEHOLD", title, 1, 1, "RURAL",
         1, 1, null, null, 1, "Ashulia", "12-5-2024", photoUri(), "queued", "", "5d0c6e1a-2b7f-4c39-9a51-3e8d4f6b7a01"
@@ -344,6 +415,7 @@ class OutputReportTest : AppTest() {
                 Thread.sleep(300); idle()
                 assertEquals(listOf("Refused session"), runBlocking { dao.getAll() }.map { it.title })
                 assertEquals(1, server.outputs.count { it["title"].asString == "Accepted session" })
+                assertEquals(listOf(1, 1), server.outputs.single { it["title"].asString == "Accepted session" }.let { o -> listOf("upazila_id", "union_id").map { o[it].asInt } })
                 assertTrue(server.outputs.none { it["title"].asString == "Refused session" })
             }
         }
