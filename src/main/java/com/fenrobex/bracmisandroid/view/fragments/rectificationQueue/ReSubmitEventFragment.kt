@@ -305,7 +305,7 @@ class ReSubmitEventFragment :
                         ).addFormDataPart("id", "0")
                         .addFormDataPart(
                             "implementation_level",
-                            selectedImplementationId.takeIf { true } ?: "")
+                            selectedImplementationId ?: "")
                         .addFormDataPart("indicator_id", selectedIndicatorId.toString())
                         .addFormDataPart("intervention_id", selectedInterventionId.toString())
                         .addFormDataPart(
@@ -329,7 +329,7 @@ class ReSubmitEventFragment :
                         .addFormDataPart(
                             "upazila_id", selectedUpazilatId.takeIf { it != -1 }?.toString() ?: ""
                         )
-                        .addFormDataPart("uuid", rejectedEvent?.uuid.takeIf { true } ?: "")
+                        .addFormDataPart("uuid", rejectedEvent?.uuid ?: "")
                         .addFormDataPart(
                             "ward_id", selectedWardId.takeIf { it != -1 }?.toString() ?: ""
                         ).build()
