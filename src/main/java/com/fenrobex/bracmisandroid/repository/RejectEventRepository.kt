@@ -33,11 +33,11 @@ class RejectEventRepository @Inject constructor(
             val remc: RejectedEventModelClass? = response.body()
             // A missing body gives an empty string, which differs from any stored non-empty value
             // and so clears the table.
-            val s = remc?.lastModified ?: ""
+            val lastModified = remc?.lastModified ?: ""
 
             // A changed lastModified value replaces the whole stored set: old rows are cleared
             // before the fresh list is inserted.
-            if (s != prefsManager.userRejectedEvent) {
+            if (lastModified != prefsManager.userRejectedEvent) {
                 val orderList = rejectedEventDao.getRejectEventList()
 
                 if (orderList.isNotEmpty()) {
@@ -54,7 +54,7 @@ class RejectEventRepository @Inject constructor(
             rejectedEventDao.insertRejectedEvent(rejectEventModels)
             // Saved only after the insert succeeds, so an exception earlier leaves the old marker
             // and the next call retries.
-            prefsManager.userRejectedEvent = s
+            prefsManager.userRejectedEvent = lastModified
 
         } catch (e: Exception) {
             Log.d("Exception", "updateRejectedEvents: ${e.message}")

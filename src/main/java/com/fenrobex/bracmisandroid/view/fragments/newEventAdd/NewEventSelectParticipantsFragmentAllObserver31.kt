@@ -12,7 +12,7 @@ internal class NewEventSelectParticipantsFragmentAllObserver31(
      * unchanged.
      */
     override fun invoke(neomc: NewEventOutputModelClass?) {
-        val list1 = neomc?.participantsList?.toList()
+        val eventParticipantUuids = neomc?.participantsList?.toList()
         // Copy each participant, marking it selected if it already was or is in the event's participant list
         val select = participants.map {
             ParticipantsData(
@@ -31,18 +31,18 @@ internal class NewEventSelectParticipantsFragmentAllObserver31(
                 it.wardId,
                 it.interventionId,
                 it.indirectBeneficiaries,
-                it.isSelected || (list1?.contains(it.uuid) == true),
+                it.isSelected || (eventParticipantUuids?.contains(it.uuid) == true),
             )
         }
         fragment.select = select.toMutableList()
         // The sort is stable, so selected participants come first and each group keeps its
         // original order.
-        val list3 = fragment.select.sortedByDescending { it.isSelected }
+        val selectedFirst = fragment.select.sortedByDescending { it.isSelected }
 
         // The unfiltered list is kept apart from the displayed list, so a later search can filter
         // it again.
-        fragment.searchParticipantsDataClass.addAll(if (fragment.select.isEmpty()) participants else list3)
-        fragment.afterSearchParticipantsList.addAll(if (fragment.select.isEmpty()) participants else list3)
+        fragment.searchParticipantsDataClass.addAll(if (fragment.select.isEmpty()) participants else selectedFirst)
+        fragment.afterSearchParticipantsList.addAll(if (fragment.select.isEmpty()) participants else selectedFirst)
         // The adapter gets a new list, so its later changes do not alter
         // afterSearchParticipantsList.
         fragment.participantSelectAdapter.updateList(fragment.afterSearchParticipantsList.toMutableList())
