@@ -61,7 +61,6 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.Calendar
 import java.util.UUID
 import okhttp3.ResponseBody
 import retrofit2.Response
@@ -178,13 +177,7 @@ class AddNewParticipantsFragment : Hilt_AddNewParticipantsFragment<FragmentAddNe
                 // The age is the current year minus the birth year, less one when the birthday has
                 // not yet come this year. For example, a birth date of 2000-12-31 gives 23 before
                 // that day in 2024.
-                val today = Calendar.getInstance()
-                var ageYears = today.get(Calendar.YEAR) - year
-                if (today.get(Calendar.MONTH) < month ||
-                    (today.get(Calendar.MONTH) == month && today.get(Calendar.DAY_OF_MONTH) < dayOfMonth)) {
-                    ageYears--
-                }
-                binding.tvAgeCount.text = ageYears.toString()
+                binding.tvAgeCount.text = DateTimeUtils.calculateAge("$dayOfMonth-${month + 1}-$year").toString()
             }
         }
 

@@ -50,7 +50,6 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.Calendar
 
 @AndroidEntryPoint
 class RegisterNewBeneficiaryBasicFragment :
@@ -155,13 +154,7 @@ class RegisterNewBeneficiaryBasicFragment :
             DateTimeUtils.showDatePickerDialog(mContext) { dayOfMonth, month, year ->
                 binding.tvDobPicker.text = "$year-${month + 1}-$dayOfMonth"
                 // Age in whole years from the picked birth date
-                val today = Calendar.getInstance()
-                var ageYears = today.get(Calendar.YEAR) - year
-                if (today.get(Calendar.MONTH) < month ||
-                    (today.get(Calendar.MONTH) == month && today.get(Calendar.DAY_OF_MONTH) < dayOfMonth)) {
-                    ageYears--
-                }
-                binding.tvAgeCount.text = ageYears.toString()
+                binding.tvAgeCount.text = DateTimeUtils.calculateAge("$dayOfMonth-${month + 1}-$year").toString()
             }
         }
 
