@@ -130,6 +130,14 @@ class OutputReportTest : AppTest() {
         click(R.id.btn_search)
     }
 
+    /** From the home screen, an urban output's basic step filled in, then on to the participant selection. */
+    private fun DashBoardHomeActivity.openParticipantStep(title: String) {
+        click(R.id.constraint_add_doc)
+        fillUrbanBasicInfo(title)
+        click(R.id.btn_add_participants)
+        idle()
+    }
+
     /** The selection step's search for Youth of Vocational Training in Dhaka North City Corporation. */
     private fun DashBoardHomeActivity.searchUrbanYouth() {
         pick(R.id.intervention_spinner, "Vocational Training")
@@ -294,10 +302,7 @@ class OutputReportTest : AppTest() {
             scenario.onActivity { activity ->
                 awaitUntil("master data") { count("indicators") > 0 && count("beneficiary_participants") > 0 && count("wards") > 0 }
                 val nav = activity.navController(R.id.fragment_home_container)
-                activity.click(R.id.constraint_add_doc)
-                activity.fillUrbanBasicInfo("Queued awareness session")
-                activity.click(R.id.btn_add_participants)
-                idle()
+                activity.openParticipantStep("Queued awareness session")
                 activity.searchUrbanYouth()
                 activity.clickRow(R.id.rv_search_result, 0)
                 connectivity.setActiveNetworkInfo(null)
@@ -340,10 +345,7 @@ class OutputReportTest : AppTest() {
             scenario.onActivity { activity ->
                 awaitUntil("master data") { count("indicators") > 0 && count("beneficiary_participants") > 0 && count("wards") > 0 }
                 val nav = activity.navController(R.id.fragment_home_container)
-                activity.click(R.id.constraint_add_doc)
-                activity.fillUrbanBasicInfo("Draft with a participant")
-                activity.click(R.id.btn_add_participants)
-                idle()
+                activity.openParticipantStep("Draft with a participant")
                 activity.searchUrbanYouth()
                 activity.clickRow(R.id.rv_search_result, 0)
                 activity.click(R.id.fab_next)
@@ -371,10 +373,7 @@ class OutputReportTest : AppTest() {
         ActivityScenario.launch(DashBoardHomeActivity::class.java).use { scenario ->
             scenario.onActivity { activity ->
                 awaitUntil("master data") { count("indicators") > 0 && count("beneficiary_participants") > 0 && count("wards") > 0 }
-                activity.click(R.id.constraint_add_doc)
-                activity.fillUrbanBasicInfo("Offline participant")
-                activity.click(R.id.btn_add_participants)
-                idle()
+                activity.openParticipantStep("Offline participant")
                 connectivity.setActiveNetworkInfo(null)
                 activity.click(R.id.btn_add_new_participant)
                 idle()
@@ -470,10 +469,7 @@ class OutputReportTest : AppTest() {
         ActivityScenario.launch(DashBoardHomeActivity::class.java).use { scenario ->
             scenario.onActivity { activity ->
                 awaitUntil("master data") { count("indicators") > 0 && count("beneficiary_participants") > 0 && count("wards") > 0 }
-                activity.click(R.id.constraint_add_doc)
-                activity.fillUrbanBasicInfo("Search check")
-                activity.click(R.id.btn_add_participants)
-                idle()
+                activity.openParticipantStep("Search check")
                 fun search(area: Int, intervention: String, type: String, vararg places: Pair<Int, String>): List<String?> {
                     activity.pick(R.id.intervention_spinner, intervention)
                     activity.pick(R.id.beneficiary_type_spinner, type)
