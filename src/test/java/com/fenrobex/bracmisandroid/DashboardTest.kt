@@ -169,6 +169,9 @@ class DashboardTest : AppTest() {
     fun queuedBeneficiaryAndOutputReachTheServerWhenTheNetworkComesBack() {
         loggedIn()
         queueBeneficiaryAndOutput()
+        val outputs = db.eventOutputRemoteDao()
+        // no such indicator: the server answers 422, and the output must wait for a later sync
+        runBlocking { outputs.insert(outputs.getAll().single().copy(id = 0, uuid = "3f1e2d3c-0000-4000-8000-00000000a002", indicator_id = 99)) }
         goOffline()
         ActivityScenario.launch(DashBoardHomeActivity::class.java).use { scenario ->
             scenario.onActivity { activity ->
@@ -188,7 +191,10 @@ class DashboardTest : AppTest() {
                 val beneficiary = server.beneficiaries.single { it["uuid"].asString == "3f1e2d3c-0000-4000-8000-00000000b001" }
                 assertEquals("Shirin Akter", beneficiary["name"].asString)
                 assertEquals("RURAL", beneficiary["area_type"].asString)
-                awaitUntil("the queues emptied") { count("report_new_output") == 0 && count("register_new_beneficiary_remote_table") == 0 }
+                awaitUntil("the sent ones dropped") { count("report_new_output") <= 1 && count("register_new_beneficiary_remote_table") == 0 }
+                Thread.sleep(300); shadowOf(Looper.getMainLooper()).idle()
+                assertEquals(listOf("3f1e2d3c-0000-4000-8000-00000000a002"), runBlocking { outputs.getAll() }.map { it.uuid })
+                assertNull(server.output("3f1e2d3c-0000-4000-8000-00000000a002"))
             }
         }
     }

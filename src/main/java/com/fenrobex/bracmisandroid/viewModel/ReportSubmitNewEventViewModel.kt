@@ -29,12 +29,16 @@ class ReportSubmitNewEventViewModel @Inject constructor(
     private val _submitNewEventResponse = MutableLiveData<Result<Response<ResponseBody>>>()
     val submitNewEventResponse: LiveData<Result<Response<ResponseBody>>> get() = _submitNewEventResponse
 
-    fun submitNewEvent(reportNewEvent: MultipartBody) {
+    /**
+     * [onAccepted] runs only when the server answers with a 2xx status.
+     */
+    fun submitNewEvent(reportNewEvent: MultipartBody, onAccepted: () -> Unit = {}) {
         viewModelScope.launch {
             val result = repository.submitReportNewEvent(reportNewEvent)
             // Assigned with setValue, as viewModelScope runs on the main thread; each result is
             // delivered, unlike postValue, where quick updates can merge.
             _submitNewEventResponse.value = result
+            if (result is Result.Success && result.data.isSuccessful) onAccepted()
         }
     }
 

@@ -262,11 +262,11 @@ class DashBoardHomeActivity : Hilt_DashBoardHomeActivity<ActivityDashBoardHomeBi
                     Log.d(TAG, "submitData: ${Gson().toJson(requestBody)}")
                     Log.d(TAG, "data[i]: ${Gson().toJson(data[i])}")
 
-                    // Each row is handed to submitNewEvent and then deleted locally in the same
-                    // pass, so the local copy is gone whether or not that submission later
-                    // succeeds.
-                    reportSubmitNewEventViewModel.submitNewEvent(requestBody)
-                    reportSubmitNewEventViewModel.deleteEventOutput(data[i])
+                    // Each row is deleted locally only once the server has accepted it, so a
+                    // failed or refused one stays queued for a later sync.
+                    reportSubmitNewEventViewModel.submitNewEvent(requestBody) {
+                        reportSubmitNewEventViewModel.deleteEventOutput(data[i])
+                    }
                 }
 
 
