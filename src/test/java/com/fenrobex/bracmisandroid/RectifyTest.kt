@@ -1,5 +1,6 @@
 package com.fenrobex.bracmisandroid
 
+import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Context
@@ -10,6 +11,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
@@ -39,13 +43,13 @@ class RectifyTest : AppTest() {
     private val urban = "9b2f4e7a-1c3d-4f5e-8a6b-7c8d9e0f1a03"
 
     /** Logged in, on the dashboard, with the two seeded rejected outputs downloaded by the home screen. */
-    private fun onDashboard(body: (DashBoardHomeActivity) -> Unit) {
+    private fun onDashboard(body: ActivityScenario<DashBoardHomeActivity>.(DashBoardHomeActivity) -> Unit) {
         val token = server.issueToken("01711000001")
         PrefsManager(app()).apply { loginToken = token; userID = 1; programId = 1; userName = "Farzana Rahman" }
         ActivityScenario.launch(DashBoardHomeActivity::class.java).use { scenario ->
             scenario.onActivity { activity ->
                 awaitUntil("the rejected outputs counted") { activity.text(R.id.tv_draft_rectification_count) == "02" }
-                body(activity)
+                scenario.body(activity)
             }
         }
     }
@@ -195,6 +199,26 @@ class RectifyTest : AppTest() {
             assertEquals("URBAN", stored["area_type"].asString)
             assertEquals(1, stored["city_corporation_id"].asInt)
             assertEquals(6, stored["ward_id"].asInt)
+        }
+    }
+
+    @Test
+    fun turningTheScreenWithThePhotoPickerAndCameraOpenClosesThemAndKeepsTheForm() {
+        // granted, so no location request is pending when the camera asks for its own
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        onDashboard { activity ->
+            activity.rectify("Apprenticeship orientation in Mirpur")
+            activity.click(R.id.img_add_image)
+            ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.btn_camera)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            recreate()
+            onActivity { turned ->
+                shadowOf(Looper.getMainLooper()).idle()
+                fun dialogs(manager: FragmentManager): List<Fragment> =
+                    manager.fragments.flatMap { listOfNotNull(it as? DialogFragment) + dialogs(it.childFragmentManager) }
+                assertEquals(emptyList<Fragment>(), dialogs(turned.supportFragmentManager))
+                assertTrue(turned.findViewById<View>(R.id.img_add_image)!!.isShown)
+            }
         }
     }
 

@@ -17,10 +17,11 @@ import kotlinx.coroutines.launch
 
 /**
  * Delivers at most one Uri to the listener per pick. Nothing is delivered when the picker or
- * camera returns null.
+ * camera returns null. Made again by the fragment manager (screen turned, process restored), it
+ * has no listener and closes.
  */
 class ImagePickerDialogFragment(
-    private val listener: OnImagePickListener,
+    private val listener: OnImagePickListener? = null,
     private val hasOnlyFile: Boolean = false,
     private val hasFile: Boolean = false,
     private val fileExtension: String? = null,
@@ -82,6 +83,7 @@ class ImagePickerDialogFragment(
         // Back press cannot close the dialog. It only closes by tapping outside, by Cancel, or
         // after a pick completes.
         isCancelable = false
+        if (listener == null) dismiss()
     }
 
     override fun onCreateView(
@@ -142,7 +144,7 @@ class ImagePickerDialogFragment(
         // Compressor.compress suspends, so this runs in a coroutine. dismiss waits until the
         // listener has received the compressed file's Uri.
         lifecycleScope.launch {
-            listener.onImagePick(
+            listener?.onImagePick(
                 Compressor.compress(requireContext(), ImageUtils.getImage(requireContext(), uri)).toUri()
             )
             dismiss()
@@ -157,7 +159,7 @@ class ImagePickerDialogFragment(
         }
         // Files are passed through unchanged, with no compression.
         lifecycleScope.launch {
-            listener.onImagePick(
+            listener?.onImagePick(
                 uri
             )
             dismiss()
