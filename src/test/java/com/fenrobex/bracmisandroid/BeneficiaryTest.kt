@@ -98,6 +98,7 @@ class BeneficiaryTest : AppTest() {
         val draft = drafts.single()
         assertEquals("Rokeya Khatun", draft.name)
         assertEquals("Mokbul Hossain", draft.fathersName)
+        assertEquals("1990-1-1", draft.dob)
         assertEquals(listOf(2, 4), draft.indirectBeneficiaryList!!.map { it.typeId })
         assertEquals(listOf("Youth", "Women"), draft.selectedBeneficiaryTypesList!!.map { it.name })
         assertEquals(0, server.beneficiaries.count { it.str("name")!!.startsWith("Rokeya") })

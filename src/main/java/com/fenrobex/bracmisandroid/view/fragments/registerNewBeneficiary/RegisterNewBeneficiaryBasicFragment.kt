@@ -113,13 +113,13 @@ class RegisterNewBeneficiaryBasicFragment :
                 beneficiaryTypesListAdapter.updateList(customBeneficiaryTypesList)
                 binding.tvRegDatePicker.text = nbmc.registrationDate
 
-                // A stored record always reopens in age mode with the birth-date fields cleared.
-                // Only the age is shown, not the stored date of birth.
-                binding.radioDobUnknown.isChecked = true
-                binding.layoutAge.visibility = View.VISIBLE
-                binding.tvAgeCount.visibility = View.GONE
-                binding.tvDobPicker.text = ""
-                binding.tvAgeCount.text = ""
+                // A stored record reopens in date mode with its stored date of birth and age, so
+                // Next keeps them; one without a date of birth reopens in age mode.
+                binding.radioDobUnknown.isChecked = nbmc.dob.isNullOrEmpty()
+                binding.layoutAge.visibility = if (nbmc.dob.isNullOrEmpty()) View.VISIBLE else View.GONE
+                binding.tvAgeCount.visibility = if (nbmc.dob.isNullOrEmpty()) View.GONE else View.VISIBLE
+                binding.tvDobPicker.text = nbmc.dob ?: ""
+                binding.tvAgeCount.text = nbmc.age.toString()
                 binding.etAge.setText(nbmc.age.toString())
                 binding.ethnicMinority.isChecked = nbmc.ethnicMinority == true
                 binding.pwd.isChecked = nbmc.pwd == true
