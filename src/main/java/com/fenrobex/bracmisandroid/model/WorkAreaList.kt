@@ -1,6 +1,7 @@
 package com.fenrobex.bracmisandroid.model
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class WorkAreaList(
     val cacheId: Int = 0,
@@ -24,4 +25,4 @@ data class WorkAreaList(
     val userId: Int?,
     @SerializedName("ward_id")
     val wardId: Int?
-)
+): Serializable

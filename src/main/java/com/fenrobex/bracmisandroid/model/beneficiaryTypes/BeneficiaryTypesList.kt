@@ -1,6 +1,7 @@
 package com.fenrobex.bracmisandroid.model.beneficiaryTypes
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * cacheId has no SerializedName, so Gson only fills it from a "cacheId" JSON key and otherwise
@@ -14,4 +15,4 @@ data class BeneficiaryTypesList(
     val id: Int?,
     @SerializedName("name")
     val name: String?
-)
+): Serializable

@@ -1,6 +1,7 @@
 package com.fenrobex.bracmisandroid.model.cityCorporations
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * cacheId is a non-null Int with no SerializedName; when the JSON has no "cacheId" key it stays 0.
@@ -17,4 +18,4 @@ data class CityCorporationsList(
     val id: Int?,
     @SerializedName("name")
     val name: String?
-)
+): Serializable

@@ -1,6 +1,7 @@
 package com.fenrobex.bracmisandroid.model.district
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * One row of the district list from the server, cached in Room; cacheId is the local key and stays 0
@@ -22,4 +23,4 @@ data class DistrictList(
     val name: String?,
     @SerializedName("url")
     val url: String?
-)
+): Serializable

@@ -1,6 +1,7 @@
 package com.fenrobex.bracmisandroid.model.implementationLevel
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson row of key/value strings; cacheId has no JSON name, so it keeps its default 0 unless set
@@ -12,4 +13,4 @@ data class ImplementationLevelList(
     val key: String?,
     @SerializedName("value")
     val value: String?
-)
+): Serializable

@@ -1,6 +1,7 @@
 package com.fenrobex.bracmisandroid.model.interventions
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Unlike the other rows, cacheId here is nullable with no default, so callers must pass it.
@@ -13,4 +14,4 @@ data class InterventionList(
     val subProgramId: Int?,
     @SerializedName("name")
     val name: String?
-)
+): Serializable

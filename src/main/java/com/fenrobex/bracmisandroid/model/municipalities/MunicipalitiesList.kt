@@ -1,6 +1,7 @@
 package com.fenrobex.bracmisandroid.model.municipalities
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class MunicipalitiesList(
     val cacheId: Int = 0,
@@ -16,4 +17,4 @@ data class MunicipalitiesList(
     val name: String?,
     @SerializedName("upazila_id")
     val upazilaId: Int?
-)
+): Serializable

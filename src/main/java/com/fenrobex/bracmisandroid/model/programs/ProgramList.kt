@@ -1,6 +1,7 @@
 package com.fenrobex.bracmisandroid.model.programs
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * cacheId has no SerializedName, so Gson maps it by its own name; every field is nullable because
@@ -16,4 +17,4 @@ data class ProgramList(
     val name: String?,
     @SerializedName("remarks")
     val remarks: String?
-)
+): Serializable

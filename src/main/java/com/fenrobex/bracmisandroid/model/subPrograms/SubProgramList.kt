@@ -4,6 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Room assigns cacheId as the local key, separate from the server id, which may be null or repeat
@@ -26,4 +27,4 @@ data class SubProgramList(@PrimaryKey(autoGenerate = true) val cacheId: Int = 0,
                           val programId: Int?,
                           @SerializedName("remarks")
                           @ColumnInfo(name = "remarks")
-                          val remarks: String?)
+                          val remarks: String?): Serializable

@@ -1,6 +1,7 @@
 package com.fenrobex.bracmisandroid.model.unions
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * One row of the unions list from the server, cached in Room; cacheId is the local key and stays 0
@@ -18,4 +19,4 @@ data class UnionsList(
     val upazilaId: String?,
     @SerializedName("url")
     val url: String?
-)
+): Serializable

@@ -1,6 +1,7 @@
 package com.fenrobex.bracmisandroid.model.upazilas
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * One row of the upazilas list from the server, cached in Room; cacheId is the local key and stays 0
@@ -18,4 +19,4 @@ data class UpazilasList(
     val name: String?,
     @SerializedName("url")
     val url: String?
-)
+): Serializable

@@ -1,6 +1,7 @@
 package com.fenrobex.bracmisandroid.model.wards
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class WardsList(
     val cacheId: Int = 0,
@@ -14,4 +15,4 @@ data class WardsList(
     @SerializedName("municipality_id") val municipalityId: Int?,
     @SerializedName("name") val name: String?,
     @SerializedName("upazila_id") val upazilaId: Int?
-)
+): Serializable
