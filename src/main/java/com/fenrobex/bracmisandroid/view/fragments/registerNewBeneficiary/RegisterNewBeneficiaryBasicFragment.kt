@@ -115,9 +115,10 @@ class RegisterNewBeneficiaryBasicFragment :
 
                 // A stored record reopens in date mode with its stored date of birth and age, so
                 // Next keeps them; one without a date of birth reopens in age mode.
-                binding.radioDobUnknown.isChecked = nbmc.dob.isNullOrEmpty()
-                binding.layoutAge.visibility = if (nbmc.dob.isNullOrEmpty()) View.VISIBLE else View.GONE
-                binding.tvAgeCount.visibility = if (nbmc.dob.isNullOrEmpty()) View.GONE else View.VISIBLE
+                val dobUnknown = nbmc.dob.isNullOrEmpty()
+                binding.radioDobUnknown.isChecked = dobUnknown
+                binding.layoutAge.visibility = if (dobUnknown) View.VISIBLE else View.GONE
+                binding.tvAgeCount.visibility = if (dobUnknown) View.GONE else View.VISIBLE
                 binding.tvDobPicker.text = nbmc.dob ?: ""
                 binding.tvAgeCount.text = nbmc.age.toString()
                 binding.etAge.setText(nbmc.age.toString())
